@@ -1,0 +1,17 @@
+package b.o.c.j;
+
+/**
+ * Stand-in for the HTTP library's request listener (obfuscated package kept as the code imports
+ * it): told when a request starts, succeeds, fails and ends. Screens implement it and an
+ * HttpCallback hands its events on to it.
+ */
+public interface OnHttpListener<T> {
+
+    default void onStart() {}
+
+    void onSucceed(T result);
+
+    void onFail(Exception e);
+
+    default void onEnd() {}
+}
