@@ -444,7 +444,7 @@ public class TTAdManagerHolder {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                UmengUtils.invokeUM_LOADED(context,codeId);
+                UmengUtils.invokeUM_CLK(context,codeId);
             }
 
             @Override

@@ -94,6 +94,7 @@ public class TTSplashAdListener implements TTAdNative.CSJSplashAdListener,WeakHa
     @Override
     @MainThread
     public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+        mHasLoaded = true;
         goToMainActivity();
     }
 
