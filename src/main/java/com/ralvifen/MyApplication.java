@@ -19,10 +19,12 @@ public class MyApplication extends Application {
         super.onCreate();
         // The application context outlives any activity.
         Rmidu.ctx=getApplicationContext();
+        // The splash screen asks TTAdManagerHolder.get() for the SDK, so it starts here.
+        config();
     }
 
     /**
-     * Ad SDK setup does not run in onCreate. It happens only when this method is called.
+     * Ad SDK setup, called from onCreate.
      */
     public void config() {
         TTAdManagerHolder.init(getApplicationContext());
