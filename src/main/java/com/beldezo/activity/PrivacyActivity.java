@@ -54,7 +54,7 @@ public class PrivacyActivity extends BaseActivity {
             return;
         }
         for (int i = 0; i < permissionPairs.length; i++) {
-            if (permissionPairs[i] != null && permissionPairs.length > 1) {
+            if (permissionPairs[i] != null && permissionPairs[i].length > 1) {
                 permissionItems.add(new PermissionItem(permissionPairs[i][0], permissionPairs[i][1]));
             }
         }
@@ -70,6 +70,7 @@ public class PrivacyActivity extends BaseActivity {
         // The base onCreate inflates the layout, so the views looked up in initView exist only
         // after this call.
         super.onCreate(savedInstanceState);
+        permissionItems.clear();
         addPermissionItems(permissionPairs);
         initView();
     }

@@ -42,8 +42,7 @@ public class PermissionFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ArrayList<String> list = getArguments().getStringArrayList(permissionsKey);
             // A request is made only from API 23 on; below that the callback is never called.
-            // toArray returns an array of the full list length whatever size the passed array has.
-            requestPermissions(list.toArray(new String[list.size() - 1]), getArguments().getInt(requestCodeKey));
+            requestPermissions(list.toArray(new String[0]), getArguments().getInt(requestCodeKey));
         }
     }
 
