@@ -26,19 +26,16 @@ public final class TTAdSdk {
         config = adConfig;
     }
 
-    /** Reports on the main thread: success once init gave a config with an app id. */
+    /** Reports at once: success once init gave a config with an app id. */
     public static void start(Callback callback) {
-        final TTAdConfig started = config;
-        post(() -> {
-            if (started == null) {
-                callback.fail(INIT_ERROR, "init must be called before start");
-            } else if (started.appId == null || started.appId.isEmpty()) {
-                callback.fail(INIT_ERROR, "app id is empty");
-            } else {
-                ready = true;
-                callback.success();
-            }
-        });
+        if (config == null) {
+            callback.fail(INIT_ERROR, "init must be called before start");
+        } else if (config.appId == null || config.appId.isEmpty()) {
+            callback.fail(INIT_ERROR, "app id is empty");
+        } else {
+            ready = true;
+            callback.success();
+        }
     }
 
     public static boolean isSdkReady() {

@@ -42,6 +42,11 @@ public class PermissionFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ArrayList<String> list = getArguments().getStringArrayList(permissionsKey);
             // A request is made only from API 23 on; below that the callback is never called.
+            if (list.isEmpty()) {
+                // Nothing to ask: the answer is empty at once.
+                onRequestPermissionsResult(getArguments().getInt(requestCodeKey), new String[0], new int[0]);
+                return;
+            }
             requestPermissions(list.toArray(new String[0]), getArguments().getInt(requestCodeKey));
         }
     }
