@@ -1,0 +1,14 @@
+package com.ralvifen.doutu.http.request;
+
+import b.o.c.f.IRequestApi;
+
+/**
+ * The home feed: recommended sets and recently updated sets with a few of their emoticons.
+ */
+public final class HomeFragmentApi implements IRequestApi {
+
+    @Override
+    public String getApi() {
+        return "api/home";
+    }
+}
