@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
+import b.o.c.HttpClient;
+import com.ralvifen.doutu.R;
+
 public class MyApplication extends Application {
 
     @Override
@@ -19,6 +22,7 @@ public class MyApplication extends Application {
         super.onCreate();
         // The application context outlives any activity.
         Rmidu.ctx=getApplicationContext();
+        HttpClient.setServer(getString(R.string.server_host));
         // The splash screen asks TTAdManagerHolder.get() for the SDK, so it starts here.
         config();
     }
