@@ -18,10 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.EmoticonServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host's part of a start: launches the manifest's launcher activity as Android would and
+ * The host's part of a start: runs the emoticon server stand-in, launches the manifest's launcher activity as Android would and
  * writes what the screen shows to target/screen.png. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +31,15 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        EmoticonServer server = EmoticonServer.start(EmoticonServer.DEFAULT_PORT);
+        try {
+            launch();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void launch() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
