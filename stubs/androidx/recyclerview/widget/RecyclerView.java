@@ -309,6 +309,36 @@ public class RecyclerView extends ViewGroup {
     }
 
     @Override
+    protected int computeVerticalScrollRange() {
+        return mLayout == null ? 0 : mLayout.mContentHeight;
+    }
+
+    @Override
+    protected int computeVerticalScrollExtent() {
+        return getHeight() - getPaddingTop() - getPaddingBottom();
+    }
+
+    @Override
+    protected int computeVerticalScrollOffset() {
+        return getScrollY();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return mLayout == null ? 0 : mLayout.mContentWidth;
+    }
+
+    @Override
+    protected int computeHorizontalScrollExtent() {
+        return getWidth() - getPaddingLeft() - getPaddingRight();
+    }
+
+    @Override
+    protected int computeHorizontalScrollOffset() {
+        return getScrollX();
+    }
+
+    @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         return handleDrag(event) && mDragging;
     }
