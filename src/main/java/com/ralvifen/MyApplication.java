@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
+import b.o.c.HttpClient;
+import com.ralvifen.doutu.R;
+
 public class MyApplication extends Application {
 
     @Override
@@ -19,10 +22,13 @@ public class MyApplication extends Application {
         super.onCreate();
         // The application context outlives any activity.
         Rmidu.ctx=getApplicationContext();
+        HttpClient.setServer(getString(R.string.server_host));
+        // The splash screen asks TTAdManagerHolder.get() for the SDK, so it starts here.
+        config();
     }
 
     /**
-     * Ad SDK setup does not run in onCreate. It happens only when this method is called.
+     * Ad SDK setup, called from onCreate.
      */
     public void config() {
         TTAdManagerHolder.init(getApplicationContext());

@@ -42,8 +42,12 @@ public class PermissionFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ArrayList<String> list = getArguments().getStringArrayList(permissionsKey);
             // A request is made only from API 23 on; below that the callback is never called.
-            // toArray returns an array of the full list length whatever size the passed array has.
-            requestPermissions(list.toArray(new String[list.size() - 1]), getArguments().getInt(requestCodeKey));
+            if (list.isEmpty()) {
+                // Nothing to ask: the answer is empty at once.
+                onRequestPermissionsResult(getArguments().getInt(requestCodeKey), new String[0], new int[0]);
+                return;
+            }
+            requestPermissions(list.toArray(new String[0]), getArguments().getInt(requestCodeKey));
         }
     }
 

@@ -15,9 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.e.a.r.j.n;
-import b.e.a.r.k.f_2;
-
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.hjq.base.BaseAdapter;
 import com.hjq.base.BaseDialog;
 import com.hjq.umeng.Platform;
@@ -42,7 +41,7 @@ public final class BottomShareDialog {
      */
     public static final class Builder
             extends BaseDialog.Builder<BottomShareDialog.Builder>
-            implements BaseAdapter.d_2 {
+            implements BaseAdapter.OnItemClickListener {
 
         // 分享监听器
         public UmengShare.OnShareListener mListener;
@@ -101,9 +100,9 @@ public final class BottomShareDialog {
             if (platform != null){
                 UmengClient.share(getActivity(), platform, mData, mListener);
             } else {
-                GlideApp.with(getContext()).asFile().load(mData.getShareUrl()).into(new n<File>() {
+                GlideApp.with(getContext()).asFile().load(mData.getShareUrl()).into(new SimpleTarget<File>() {
                     @Override
-                    public void onResourceReady(@NonNull File resource, @Nullable f_2<? super File> transition) {
+                    public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                         // The file name is the current epoch milliseconds, for example
                         // "<millis>.gif" under "/DCIM/Camera/".
                         String savePhotoPath = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + System.currentTimeMillis() + ".gif";

@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.e.a.c_2;
-import b.e.a.h_2;
 import b.o.b.f.b_2;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.hjq.base.BaseDialog;
 import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.helper.FontManager;
@@ -55,7 +55,7 @@ public class FontTypeDownloadDialog {
             // wins.
             for (TypeFaceBean typeFaceBean : fontList) {
                 if(typeFaceBean.getName().equals(typeface)){
-                    ((h_2) c_2.a(getActivity()).load(host+typeFaceBean.getIcon()).fallback(R.mipmap.font_img1)).into(mImage);
+                    ((RequestBuilder) Glide.with(getActivity()).load(host+typeFaceBean.getIcon()).fallback(R.mipmap.font_img1)).into(mImage);
                 }
             }
             setOnClickListener(mCancel, mConfirm);
