@@ -7,7 +7,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -64,7 +63,7 @@ public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends 
         mItemClickListener = listener;
     }
 
-    public abstract class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public abstract class ViewHolder extends ItemViewHolder implements View.OnClickListener {
 
         public ViewHolder(@LayoutRes int id) {
             this(LayoutInflater.from(getContext()).inflate(id, mRecyclerView, false));
@@ -81,11 +80,6 @@ public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends 
 
         public final View getItemView() {
             return itemView;
-        }
-
-        @SuppressWarnings("unchecked")
-        public final <V extends View> V findViewById(@IdRes int id) {
-            return (V) itemView.findViewById(id);
         }
 
         @Override
