@@ -85,12 +85,12 @@ public final class HttpClient {
             Type type = replyType(listener);
             Call call = CLIENT.newCall(request);
             mBinding.start(call);
-            mBinding.post(listener::onStart);
+            mBinding.post(() -> listener.onStart(call));
             call.enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     mBinding.post(() -> listener.onFail(e));
-                    mBinding.end(listener::onEnd);
+                    mBinding.end(() -> listener.onEnd(call));
                 }
 
                 @Override
@@ -107,7 +107,7 @@ public final class HttpClient {
                     } catch (Exception e) {
                         mBinding.post(() -> listener.onFail(e));
                     }
-                    mBinding.end(listener::onEnd);
+                    mBinding.end(() -> listener.onEnd(call));
                 }
             });
         }

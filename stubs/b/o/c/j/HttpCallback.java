@@ -1,5 +1,7 @@
 package b.o.c.j;
 
+import okhttp3.Call;
+
 /**
  * Stand-in for the HTTP library's callback (obfuscated package kept as the code imports it). An
  * anonymous subclass names the reply type as its type argument, which HttpClient reads to parse the
@@ -15,8 +17,8 @@ public class HttpCallback<T> implements OnHttpListener<T> {
     }
 
     @Override
-    public void onStart() {
-        mSource.onStart();
+    public void onStart(Call call) {
+        mSource.onStart(call);
     }
 
     @Override
@@ -30,7 +32,7 @@ public class HttpCallback<T> implements OnHttpListener<T> {
     }
 
     @Override
-    public void onEnd() {
-        mSource.onEnd();
+    public void onEnd(Call call) {
+        mSource.onEnd(call);
     }
 }

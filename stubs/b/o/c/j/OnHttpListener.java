@@ -1,5 +1,7 @@
 package b.o.c.j;
 
+import okhttp3.Call;
+
 /**
  * Stand-in for the HTTP library's request listener (obfuscated package kept as the code imports
  * it): told when a request starts, succeeds, fails and ends. Screens implement it and an
@@ -7,11 +9,11 @@ package b.o.c.j;
  */
 public interface OnHttpListener<T> {
 
-    default void onStart() {}
+    default void onStart(Call call) {}
 
     void onSucceed(T result);
 
     void onFail(Exception e);
 
-    default void onEnd() {}
+    default void onEnd(Call call) {}
 }

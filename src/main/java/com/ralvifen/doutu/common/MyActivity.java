@@ -48,14 +48,6 @@ public abstract class MyActivity extends BaseActivity
         return null;
     }
 
-    /**
-     * Activity.onStart and OnHttpListener.onStart share this name, so it must be public here.
-     */
-    @Override
-    public void onStart() {
-        super.onStart();
-    }
-
     @Override
     public void onSucceed(Object result) {
     }
