@@ -1,0 +1,24 @@
+package com.hjq.permissions;
+
+import android.Manifest;
+
+/**
+ * Stand-in for XXPermissions' Permission: the dangerous permissions the app asks for, and the
+ * storage group.
+ */
+public final class Permission {
+
+    public static final String READ_EXTERNAL_STORAGE = Manifest.permission.READ_EXTERNAL_STORAGE;
+    public static final String WRITE_EXTERNAL_STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+    public static final String CAMERA = Manifest.permission.CAMERA;
+    public static final String READ_PHONE_STATE = Manifest.permission.READ_PHONE_STATE;
+
+    private Permission() {}
+
+    public static final class Group {
+
+        public static final String[] STORAGE = { READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE };
+
+        private Group() {}
+    }
+}

@@ -1,0 +1,21 @@
+package com.luck.picture.lib.entity;
+
+import android.net.Uri;
+
+/**
+ * Stand-in for PictureSelector's LocalMedia: one picked item. {@code u()} (the name the app's
+ * code calls) gives its path: a file path for a file:// pick, else the content:// URI, as the
+ * library gives on Android 10 and later.
+ */
+public class LocalMedia {
+
+    private final String path;
+
+    public LocalMedia(Uri uri) {
+        path = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+    }
+
+    public String u() {
+        return path;
+    }
+}
