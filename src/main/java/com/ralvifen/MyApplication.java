@@ -7,6 +7,7 @@ import androidx.multidex.MultiDex;
 
 import b.o.c.HttpClient;
 import com.ralvifen.doutu.R;
+import com.ralvifen.doutu.ui.activity.HomeActivity;
 
 public class MyApplication extends Application {
 
@@ -23,6 +24,7 @@ public class MyApplication extends Application {
         // The application context outlives any activity.
         Rmidu.ctx=getApplicationContext();
         HttpClient.setServer(getString(R.string.server_host));
+        SplashActivity.targetClass = HomeActivity.class;
         // The splash screen asks TTAdManagerHolder.get() for the SDK, so it starts here.
         config();
     }

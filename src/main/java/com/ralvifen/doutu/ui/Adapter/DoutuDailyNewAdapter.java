@@ -22,7 +22,7 @@ import com.ralvifen.doutu.helper.DoutuDataCacheManager;
 import com.ralvifen.doutu.http.glide.GlideApp;
 import com.ralvifen.doutu.ui.activity.EditPictureActivity;
 import com.ralvifen.doutu.ui.activity.ImagePreviewActivity;
-import com.ralvifen.doutu.ui.dialog.ShareDialog;
+import com.ralvifen.doutu.ui.dialog.BottomShareDialog;
 import com.ralvifen.doutu.ui.utils.DoutuDataCacheManagerUtils;
 import com.qq.e.adsa.GDTUtils;
 
@@ -122,7 +122,7 @@ public final class DoutuDailyNewAdapter extends MyAdapter<String> {
                 tvDoutuShare.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        new ShareDialog.Builder(getContext())
+                        new BottomShareDialog.Builder(getContext())
                                 .setShareTitle(urlTitle)
                                 // 分享网址
                                 .setShareUrl(url)

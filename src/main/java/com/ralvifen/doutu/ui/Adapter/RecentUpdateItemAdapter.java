@@ -15,7 +15,7 @@ import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.common.MyAdapter;
 import com.ralvifen.doutu.http.glide.GlideApp;
 import com.ralvifen.doutu.http.response.HomeFragmentBean;
-import com.ralvifen.doutu.ui.dialog.ShareDialog;
+import com.ralvifen.doutu.ui.dialog.BottomShareDialog;
 import com.ralvifen.doutu.ui.utils.DoutuDataCacheManagerUtils;
 import com.qq.e.adsa.GDTUtils;
 
@@ -49,7 +49,7 @@ public final class RecentUpdateItemAdapter extends MyAdapter<HomeFragmentBean.Ne
             // The dialog is built at tap time from the item captured at this bind, so a recycled
             // holder shares the image it now shows.
             ivMemeUpdate.setOnClickListener(
-                    (v) -> new ShareDialog.Builder(getContext())
+                    (v) -> new BottomShareDialog.Builder(getContext())
                             //设置分享标题
                             .setShareTitle(imgsBean.getName())
                             //设置分享链接

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.v.a.b.b.j_2;
-import b.v.a.b.f.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.hjq.base.BaseAdapter;
 import com.hjq.umeng.UmengClient;
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class DoutuDailyActivity extends MyActivity implements
 
-        e_2, BaseAdapter.d_2 {
+        OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener {
     public SmartRefreshLayout rlRefreshDaily;
 
     public RecyclerView wrapDailyRecyclerView;
@@ -66,7 +66,7 @@ public final class DoutuDailyActivity extends MyActivity implements
         doutuDailyNewAdapter.setOnItemClickListener(this);
         wrapDailyRecyclerView.setAdapter(doutuDailyNewAdapter);
         // 设置拖拽监听
-        rlRefreshDaily.a(this);
+        rlRefreshDaily.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class DoutuDailyActivity extends MyActivity implements
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reads the cache again so links added since the screen opened show up, then restarts
         // paging from page 1.
-        b(() -> {
+        postDelayed(() -> {
 
             //清空之前的数据
             doutuDailyNewAdapter.clearData();
@@ -109,15 +109,15 @@ public final class DoutuDailyActivity extends MyActivity implements
             //重置数据
             doutuDailyNewAdapter.setData(startPage);
             //完成
-            rlRefreshDaily.h();
+            rlRefreshDaily.finishRefresh();
             toast("刷新完成,斗过图这里才会记录哦！");
         }, 1000);
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
-        b(() -> {
+        postDelayed(() -> {
             // The cache is read again before every page, so if the list changed between loads the
             // page boundaries can shift.
             listShareDaily = new DoutuDataCacheManager(getContext()).getList("douTu_Daily_Url");
@@ -125,7 +125,7 @@ public final class DoutuDailyActivity extends MyActivity implements
             List startPage = startPage(listShareDaily, ++page, size);
             //追加数据
             doutuDailyNewAdapter.addData(startPage);
-            rlRefreshDaily.b();
+            rlRefreshDaily.finishLoadMore();
             toast("加载完成");
         }, 1000);
 

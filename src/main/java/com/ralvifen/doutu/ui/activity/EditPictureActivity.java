@@ -55,7 +55,7 @@ import com.ralvifen.doutu.common.MyFragment;
 import com.ralvifen.doutu.ui.dialog.BottomShareDialog;
 import com.ralvifen.doutu.ui.dialog.HintDialog;
 import com.ralvifen.doutu.ui.dialog.InputDialog;
-import com.ralvifen.doutu.ui.dialog.WaitDialog;
+import com.ralvifen.doutu.ui.dialog.LoadDialog;
 import com.ralvifen.doutu.ui.diyFragment.EmoJiFragment;
 import com.ralvifen.doutu.ui.diyFragment.FontDesignFragment;
 import com.ralvifen.doutu.ui.diyFragment.MattingFragment;
@@ -100,7 +100,7 @@ public class EditPictureActivity extends MyActivity
     // A null tint list lets the menu icons show their own colours.
     mNavigationView.setItemIconTintList(null);
     mNavigationView.setOnNavigationItemSelectedListener(this);
-    a(new int[] { R.id.iv_preserve, R.id.iv_share });
+    setOnClickListener(R.id.iv_preserve, R.id.iv_share);
     Intent intent = this.getIntent();
     sdFileHelper = new SDFileHelper(this);
     editorContextView = findViewById(R.id.generator_context_editor_container);
@@ -245,10 +245,10 @@ public class EditPictureActivity extends MyActivity
     emoJiFragment.setFaceItemClickListener(this::onAddFaceImagePathClick);
     mPagerAdapter = new BaseFragmentAdapter<>(this);
     // The order of these calls sets the pager positions used by onNavigationItemSelected.
-    mPagerAdapter.a(emoJiFragment);
-    mPagerAdapter.a(fontDesignFragment);
-    mPagerAdapter.a(MattingFragment.newInstance());
-    mPagerAdapter.a(true);
+    mPagerAdapter.addFragment(emoJiFragment);
+    mPagerAdapter.addFragment(fontDesignFragment);
+    mPagerAdapter.addFragment(MattingFragment.newInstance());
+    mPagerAdapter.setLazyMode(true);
     mViewPager.setAdapter(mPagerAdapter);
   }
 
@@ -377,7 +377,7 @@ public class EditPictureActivity extends MyActivity
 
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
     // 事件交给当前 Fragment 的 onKeyDown 方法进行处理
-    if (mPagerAdapter.a().onKeyDown(keyCode, event)) {
+    if (mPagerAdapter.getShowFragment().onKeyDown(keyCode, event)) {
       return true;
     }
     return super.onKeyDown(keyCode, event);
@@ -573,7 +573,7 @@ public class EditPictureActivity extends MyActivity
               @Override public void onPostExecute(Integer integer) {
                 super.onPostExecute(integer);
                 if (integer == 1) {
-                  b(() -> {
+                  postDelayed(() -> {
                     toast("图片保存成功，请前往相册查看");
                     new BottomShareDialog.Builder(getContext()).setShareTitle("抠图作品")
                         .setShareUrl(generatorPath)
@@ -611,7 +611,7 @@ public class EditPictureActivity extends MyActivity
             }
             fontDesignFragment.reset();
             // This wait dialog is dismissed only from onPostExecute below.
-            BaseDialog dialog = new WaitDialog.Builder(this).setMessage(
+            BaseDialog dialog = new LoadDialog.Builder(this).setMessage(
                 getString(R.string.save_Image)).show();
             editorContextView.setDrawingCacheEnabled(true);
             Bitmap b1 = editorContextView.getDrawingCache();
@@ -639,7 +639,7 @@ public class EditPictureActivity extends MyActivity
               @Override public void onPostExecute(Integer integer) {
                 super.onPostExecute(integer);
                 if (integer == 1) {
-                  b(() -> {
+                  postDelayed(() -> {
                     dialog.dismiss();
                     toast("图片保存成功，请前往相册查看");
                   }, 2000);

@@ -5,10 +5,10 @@ import android.util.TypedValue;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.c.c_2;
-import b.o.c.j.a_2;
-import b.v.a.b.b.j_2;
-import b.v.a.b.f.e_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.hjq.bar.TitleBar;
 import com.ralvifen.doutu.R;
@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Grid of material library entries fetched from MaterialLibraryApi 18 at a time, with page numbers
  * starting at 0.
  */
-public final class EmoticonLibraryActivity extends MyActivity implements e_2 {
+public final class EmoticonLibraryActivity extends MyActivity implements OnRefreshLoadMoreListener {
 
     public TitleBar mTitleBar;
     public SmartRefreshLayout mRefreshLayout;
@@ -38,9 +38,9 @@ public final class EmoticonLibraryActivity extends MyActivity implements e_2 {
     public int size=18;
 
     private void requestEasyHttp(final int page,final int size) {
-        c_2.d(this)
-                .a(new MaterialLibraryApi().setPage(page).setSize(size))
-                .a(new a_2<HttpData<MaterialLibraryBean.DataBean>>(this) {
+        HttpClient.post(this)
+                .api(new MaterialLibraryApi().setPage(page).setSize(size))
+                .request(new HttpCallback<HttpData<MaterialLibraryBean.DataBean>>(this) {
 
                     @Override
                     public void onSucceed(HttpData<MaterialLibraryBean.DataBean> data) {
@@ -67,7 +67,7 @@ public final class EmoticonLibraryActivity extends MyActivity implements e_2 {
     public void initView() {
 
             mTitleBar =  findViewById(R.id.tb_material_title);
-            mTitleBar.c(TITLE_NAME);
+            mTitleBar.setTitle(TITLE_NAME);
             mRefreshLayout =  findViewById(R.id.rl_status_refresh_material);
             mRecyclerView =  findViewById(R.id.rv_status_list_material);
             // Converts 8dp of grid spacing to pixels; at a density of 3.0 this is 24 px.
@@ -79,7 +79,7 @@ public final class EmoticonLibraryActivity extends MyActivity implements e_2 {
             mAdapter = new MaterialLibraryAdapter(getContext());
             mRecyclerView.setAdapter(mAdapter);
             // 设置拖拽监听
-            mRefreshLayout.a(this);
+            mRefreshLayout.setOnRefreshLoadMoreListener(this);
 
     }
 
@@ -90,28 +90,28 @@ public final class EmoticonLibraryActivity extends MyActivity implements e_2 {
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
-        b(() -> {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        postDelayed(() -> {
                 // Moves on to the next page before requesting it, so each load-more asks for a
                 // page not yet loaded.
                 page++;
                 requestEasyHttp(page,size);
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMore();
                 toast("加载完成");
         }, 1000);
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
-        b(() -> {
+        postDelayed(() -> {
             //清空之前的数据
             mAdapter.clearData();
             // Goes back to page 0 so the response replaces the cleared data instead of being
             // appended to it.
             page=0;
             requestEasyHttp(page,size);
-            mRefreshLayout.h();
+            mRefreshLayout.finishRefresh();
             toast("刷新完成");
         }, 1000);
     }

@@ -20,11 +20,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.hjq.base.BaseDialog;
 import com.ralvifen.doutu.R;
-import com.ralvifen.doutu.ui.dialog.WaitDialog;
+import com.ralvifen.doutu.ui.dialog.LoadDialog;
 import com.ralvifen.doutu.ui.utils.ImageFilterFactory;
 import com.ralvifen.doutu.ui.utils.MoveGestureDetector;
 import com.ralvifen.doutu.ui.utils.RotateGestureDetector;
@@ -96,7 +96,7 @@ public class FacialExtractionActivity extends Activity implements View.OnClickLi
                 if (!finishKoutu) {
                     // The cut runs off the UI thread behind a wait dialog. The dialog is dismissed
                     // and the views are updated back on the UI thread.
-                    BaseDialog waitDialog = new WaitDialog.Builder(FacialExtractionActivity.this).setMessage("正在生成，请稍后......").show();
+                    BaseDialog waitDialog = new LoadDialog.Builder(FacialExtractionActivity.this).setMessage("正在生成，请稍后......").show();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -164,7 +164,7 @@ public class FacialExtractionActivity extends Activity implements View.OnClickLi
         sourcePath = getIntent().getStringExtra("KoutuSourcePath");
         centerContainer = findViewById(R.id.facial_extraction_center_container);
         sourceImgV = findViewById(R.id.facial_extraction_soruce);
-        c_2.a(this).load(sourcePath).into(sourceImgV);
+        Glide.with(this).load(sourcePath).into(sourceImgV);
         backBtn = findViewById(R.id.facial_extraction_close);
         backBtn.setOnClickListener(this);
         nextBtn = findViewById(R.id.facial_extraction_next);

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.o.c.HttpClient;
 import b.o.c.j.HttpCallback;
-import b.v.a.b.b.RefreshLayout;
-import b.v.a.b.f.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.hjq.bar.TitleBar;
 import com.hjq.base.BaseAdapter;
@@ -51,7 +51,7 @@ public final class GifExpressionActivity extends MyActivity
 
     private void requestEasyHttp(int page , int size){
         HttpClient.post(this)
-                .request(new MaterialLibraryApi()
+                .api(new MaterialLibraryApi()
                         .setPage(page)
                         .setSize(size))
                 .request(new HttpCallback<HttpData<MaterialLibraryBean.DataBean>>(this){

@@ -19,9 +19,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.c.c_2;
-import b.v.a.b.b.j_2;
-import b.v.a.b.f.e_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.hjq.base.BaseAdapter;
 import com.hjq.umeng.Platform;
@@ -37,7 +38,7 @@ import com.ralvifen.doutu.other.GridSpaceDecoration;
 import com.ralvifen.doutu.other.KeyboardWatcher;
 import com.ralvifen.doutu.ui.Adapter.SearchAdapter;
 import com.ralvifen.doutu.ui.Adapter.SearchPopularAdapter;
-import com.ralvifen.doutu.ui.dialog.ShareDialog;
+import com.ralvifen.doutu.ui.dialog.BottomShareDialog;
 import com.ralvifen.doutu.ui.utils.DoutuDataCacheManagerUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -49,7 +50,7 @@ import java.util.Objects;
  * Search screen. A fixed list of hot words shows until a non-empty query is submitted. Paged
  * results then replace it, and tapping a result opens a share dialog.
  */
-public final class SearchActivity extends MyActivity implements e_2, BaseAdapter.OnItemClickListener, KeyboardWatcher.SoftKeyboardStateListener {
+public final class SearchActivity extends MyActivity implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener, KeyboardWatcher.SoftKeyboardStateListener {
     public RecyclerView rvSearchPopular, rvSearchContentView;
     public AppCompatTextView tvPopularSearches, tvStateSearch;
     public ClearEditText etInputField;
@@ -102,7 +103,7 @@ public final class SearchActivity extends MyActivity implements e_2, BaseAdapter
         searchAdapter = new SearchAdapter(getContext());
         searchAdapter.setOnItemClickListener(this);
         rvSearchContentView.setAdapter(searchAdapter);
-        rlStatusRefreshSearch.a(this);
+        rlStatusRefreshSearch.setOnRefreshLoadMoreListener(this);
 
 
     }
@@ -215,7 +216,7 @@ public final class SearchActivity extends MyActivity implements e_2, BaseAdapter
         SearchBean.DataBean.ContentBean emoticonsSearchAdapterItem = searchAdapter.getItem(position);
         String title = emoticonsSearchAdapterItem.getName();
         String link = emoticonsSearchAdapterItem.getPath();
-        new ShareDialog.Builder(getContext())
+        new BottomShareDialog.Builder(getContext())
                 // 分享标题
                 .setShareTitle(title)
                 .setShareUrl(link)
@@ -245,11 +246,11 @@ public final class SearchActivity extends MyActivity implements e_2, BaseAdapter
     //分页搜索请求
     private void requestEasyHttp(int page, int size, String title) {
 
-        c_2.d(this)
-                .a(new SearchApi()
+        HttpClient.post(this)
+                .api(new SearchApi()
                         .setPage(page)
                         .setSize(size)
-                        .setTitle(title)).a(new b.o.c.j.a_2<HttpData<SearchBean.DataBean>>(this) {
+                        .setTitle(title)).request(new HttpCallback<HttpData<SearchBean.DataBean>>(this) {
             @Override
             public void onSucceed(HttpData<SearchBean.DataBean> data) {
                 // Every response updates the total, but the no-result state is decided only on the
@@ -276,27 +277,27 @@ public final class SearchActivity extends MyActivity implements e_2, BaseAdapter
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         postDelayed(() -> {
             // The counter advances before the request is sent. The query is read again from the
             // field, so it follows whatever text is there now, not the last submitted query.
             page++;
             String inputContent = Objects.requireNonNull(etInputField.getText()).toString().trim();
             requestEasyHttp(page, size, inputContent);
-            rlStatusRefreshSearch.b();
+            rlStatusRefreshSearch.finishLoadMore();
             toast("加载完成");
         }, 1000L);
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         postDelayed(() -> {
             // The list is emptied at once, and the page-0 reply fills it again.
             searchAdapter.clearData();
             page = 0;
             String inputContent = Objects.requireNonNull(etInputField.getText()).toString().trim();
             requestEasyHttp(page, size, inputContent);
-            rlStatusRefreshSearch.h();
+            rlStatusRefreshSearch.finishRefresh();
             toast("刷新完成");
         }, 1000L);
     }

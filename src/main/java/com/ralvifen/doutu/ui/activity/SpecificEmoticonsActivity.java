@@ -15,9 +15,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.c.c_2;
-import b.v.a.b.b.j_2;
-import b.v.a.b.f.e_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.hjq.bar.TitleBar;
 import com.hjq.base.BaseAdapter;
@@ -34,7 +35,7 @@ import com.ralvifen.doutu.http.response.SpecificEmoticonsBean;
 import com.ralvifen.doutu.other.GridSpaceDecoration;
 import com.ralvifen.doutu.ui.Adapter.SpecificEmoticonsAdapter;
 import com.ralvifen.doutu.ui.Adapter.TagDataAdapter;
-import com.ralvifen.doutu.ui.dialog.ShareDialog;
+import com.ralvifen.doutu.ui.dialog.BottomShareDialog;
 import com.ralvifen.doutu.ui.utils.DoutuDataCacheManagerUtils;
 import com.qq.e.adsa.GDTUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -44,7 +45,7 @@ import java.util.Objects;
 /*
  * 具体表情页面
  */
-public final class SpecificEmoticonsActivity extends MyActivity implements e_2, BaseAdapter.OnItemClickListener {
+public final class SpecificEmoticonsActivity extends MyActivity implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener {
     public final String TITLE_NAME = "素材库";//标题
     public TitleBar mTitleBar;
     public AppCompatImageButton btnInBatch;
@@ -79,7 +80,7 @@ public final class SpecificEmoticonsActivity extends MyActivity implements e_2, 
     public void initView() {
         //标题栏
         mTitleBar = findViewById(R.id.tb_specific_emoticons_title);
-        mTitleBar.c(TITLE_NAME);
+        mTitleBar.setTitle(TITLE_NAME);
         //内容
         rlStatusRefreshEmoticons = findViewById(R.id.rl_status_refresh_emoticons);
         rvSpecificEmoticonsList = findViewById(R.id.rv_specific_emoticons_list);
@@ -124,7 +125,7 @@ public final class SpecificEmoticonsActivity extends MyActivity implements e_2, 
         rvSpecificEmoticonsList.setAdapter(specificEmoticonsAdapter);
 
         // 刷新和加载更多监听
-        rlStatusRefreshEmoticons.a(this);
+        rlStatusRefreshEmoticons.setOnRefreshLoadMoreListener(this);
 
     }
 
@@ -164,11 +165,11 @@ public final class SpecificEmoticonsActivity extends MyActivity implements e_2, 
 
     private void requestEasyHttp(int page, int size, int id) {
 
-        c_2.d(this)
-                .a(new SpecificEmoticonsApi()
+        HttpClient.post(this)
+                .api(new SpecificEmoticonsApi()
                         .setPage(page)
                         .setSize(size)
-                        .setGroupid(id)).a(new b.o.c.j.a_2<HttpData<SpecificEmoticonsBean.DataBean>>(this) {
+                        .setGroupid(id)).request(new HttpCallback<HttpData<SpecificEmoticonsBean.DataBean>>(this) {
             @Override
             public void onSucceed(HttpData<SpecificEmoticonsBean.DataBean> data) {
                 // page is the parameter the request was made with. Page 0 replaces the list and
@@ -185,11 +186,11 @@ public final class SpecificEmoticonsActivity extends MyActivity implements e_2, 
 
     private void requestEasyTagHttp(int page) {
 
-        c_2.d(this)
-                .a(new MaterialLibraryApi()
+        HttpClient.post(this)
+                .api(new MaterialLibraryApi()
                         .setPage(page)
                         .setSize(SIZE)
-                ).a(new b.o.c.j.a_2<HttpData<MaterialLibraryBean.DataBean>>(this) {
+                ).request(new HttpCallback<HttpData<MaterialLibraryBean.DataBean>>(this) {
             @Override
             public void onSucceed(HttpData<MaterialLibraryBean.DataBean> data) {
 
@@ -215,7 +216,7 @@ public final class SpecificEmoticonsActivity extends MyActivity implements e_2, 
         SpecificEmoticonsBean.DataBean.ContentBean emoticonsSearchAdapterItem = specificEmoticonsAdapter.getItem(position);
         String title = emoticonsSearchAdapterItem.getTitle();
         String link = emoticonsSearchAdapterItem.getLink();
-        new ShareDialog.Builder(this)
+        new BottomShareDialog.Builder(this)
                 // 分享标题
                 .setShareTitle(title)
                 .setShareUrl(link)
@@ -244,7 +245,7 @@ public final class SpecificEmoticonsActivity extends MyActivity implements e_2, 
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         postDelayed(() -> {
 
 
@@ -256,13 +257,13 @@ public final class SpecificEmoticonsActivity extends MyActivity implements e_2, 
                 requestEasyHttp(page, size, id);
             }
 
-            rlStatusRefreshEmoticons.b();
+            rlStatusRefreshEmoticons.finishLoadMore();
             toast("加载完成");
         }, 1000L);
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         postDelayed(() -> {
             // 重新加载数据
             specificEmoticonsAdapter.clearData();
@@ -273,7 +274,7 @@ public final class SpecificEmoticonsActivity extends MyActivity implements e_2, 
                 requestEasyHttp(page, size, id);
             }
 
-            rlStatusRefreshEmoticons.h();
+            rlStatusRefreshEmoticons.finishRefresh();
             toast("刷新完成");
         }, 1000L);
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.o.c.c_2;
-import b.o.c.j.a_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
 
 import com.hjq.base.BaseAdapter;
 import com.hjq.widget.layout.WrapRecyclerView;
@@ -34,7 +34,7 @@ import com.ralvifen.doutu.ui.activity.HomeActivity;
  * content load it resizes the ViewPager it was given so the page fits the grid, and reports that
  * height through getViewPagerHeight.
  */
-public final class BodyFragment extends MyFragment<HomeActivity> implements BaseAdapter.d_2, IViewPagerHeight {
+public final class BodyFragment extends MyFragment<HomeActivity> implements BaseAdapter.OnItemClickListener, IViewPagerHeight {
 
     public WrapRecyclerView rvHeadRecyclerview;
     public WrapRecyclerView rvHeadBodyRecyclerView;
@@ -68,9 +68,9 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
     private void getContentDate(String string) {
         // Loads one sub-category of "身体". The response replaces whatever the content adapter
         // currently holds.
-        c_2.d(this)
-                .a(new CommonEmoticonsApi().setCate1("身体").setCate2(string))
-                .a(new a_2<HttpData<CommonEmoticonsBean.DataBean>>(this) {
+        HttpClient.post(this)
+                .api(new CommonEmoticonsApi().setCate1("身体").setCate2(string))
+                .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
                         Log.i("TAG", "onFail: ------> 身体数据具体内容请求" + e);
@@ -176,9 +176,9 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
 
     @Override
     public void initData() {
-        c_2.d(this)
-                .a(new CommonEmoticonsApi().setCate1("身体"))
-                .a(new a_2<HttpData<CommonEmoticonsBean.DataBean>>(this) {
+        HttpClient.post(this)
+                .api(new CommonEmoticonsApi().setCate1("身体"))
+                .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
                         Log.i("TAG", "onFail: ------> 身体数据请求" + e);

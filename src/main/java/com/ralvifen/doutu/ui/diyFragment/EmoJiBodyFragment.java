@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.c.c_2;
-import b.o.c.j.a_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
 
 import com.hjq.base.BaseAdapter;
 import com.hjq.widget.layout.WrapRecyclerView;
@@ -26,7 +26,7 @@ import com.ralvifen.doutu.ui.activity.HomeActivity;
  * Picker for "身体" materials inside the emoji editor. It uses BodyFragment's layout but never
  * resizes a pager. A tap on a material passes its image address up through bodyListener.
  */
-public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements BaseAdapter.d_2 {
+public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements BaseAdapter.OnItemClickListener {
 
     public WrapRecyclerView rvHeadRecyclerview;
     public WrapRecyclerView rvHeadBodyRecyclerView;
@@ -55,9 +55,9 @@ public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements
      * 获取表情内容数据
      */
     private void getContentDate(String string) {
-        c_2.d(this)
-                .a(new CommonEmoticonsApi().setCate1("身体").setCate2(string))
-                .a(new a_2<HttpData<CommonEmoticonsBean.DataBean>>(this) {
+        HttpClient.post(this)
+                .api(new CommonEmoticonsApi().setCate1("身体").setCate2(string))
+                .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
                         Log.i("TAG", "onFail: ------> 身体数据具体内容请求" + e);
@@ -109,9 +109,9 @@ public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements
 
     @Override
     public void initData() {
-        c_2.d(this)
-                .a(new CommonEmoticonsApi().setCate1("身体"))
-                .a(new a_2<HttpData<CommonEmoticonsBean.DataBean>>(this) {
+        HttpClient.post(this)
+                .api(new CommonEmoticonsApi().setCate1("身体"))
+                .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
                         Log.i("TAG", "onFail: ------> 身体数据请求" + e);

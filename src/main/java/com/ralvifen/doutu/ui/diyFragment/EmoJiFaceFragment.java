@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.c.c_2;
-import b.o.c.j.a_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
 
 import com.hjq.base.BaseAdapter;
 import com.hjq.widget.layout.WrapRecyclerView;
@@ -26,7 +26,7 @@ import com.ralvifen.doutu.ui.activity.HomeActivity;
  * Picker for "脸部" materials, built the same way as EmoJiBodyFragment. It has its own layout, ids
  * and static highlight. A tap on a material passes its image address up through faceListener.
  */
-public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements BaseAdapter.d_2 {
+public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements BaseAdapter.OnItemClickListener {
 
     public WrapRecyclerView rvFaceRecyclerview;
     public WrapRecyclerView rvFaceBodyRecyclerView;
@@ -52,9 +52,9 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
      */
     private void getContentDate(String string) {
         // Loads one sub-category of "脸部". The response replaces the content adapter's data.
-        c_2.d(this)
-                .a(new CommonEmoticonsApi().setCate1("脸部").setCate2(string))
-                .a(new a_2<HttpData<CommonEmoticonsBean.DataBean>>(this) {
+        HttpClient.post(this)
+                .api(new CommonEmoticonsApi().setCate1("脸部").setCate2(string))
+                .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
                         Log.i("TAG", "onFail: ------> 身体数据具体内容请求" + e);
@@ -106,9 +106,9 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
 
     @Override
     public void initData() {
-        c_2.d(this)
-                .a(new CommonEmoticonsApi().setCate1("脸部"))
-                .a(new a_2<HttpData<CommonEmoticonsBean.DataBean>>(this) {
+        HttpClient.post(this)
+                .api(new CommonEmoticonsApi().setCate1("脸部"))
+                .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
                         Log.i("TAG", "onFail: ------> 脸部数据请求" + e);

@@ -66,9 +66,9 @@ public class EmoJiFragment extends MyFragment<HomeActivity> implements EmoJiBody
         mEmoJiPagerAdapter = new BaseFragmentAdapter<>(this);
         // Insertion order fixes the tab indexes: 0 is "身体" and 1 is "脸部".
         // DIYFragment.deFaLuteGetAtSelect is read against these indexes.
-        mEmoJiPagerAdapter.a(emoJiBodyFragment, "身体");
-        mEmoJiPagerAdapter.a(emoJiFaceFragment, "脸部");
-        mEmoJiPagerAdapter.a(true);
+        mEmoJiPagerAdapter.addFragment(emoJiBodyFragment, "身体");
+        mEmoJiPagerAdapter.addFragment(emoJiFaceFragment, "脸部");
+        mEmoJiPagerAdapter.setLazyMode(true);
         vpEmoJi.setAdapter(mEmoJiPagerAdapter);
         tlEmoJiTag.setupWithViewPager(vpEmoJi);
 

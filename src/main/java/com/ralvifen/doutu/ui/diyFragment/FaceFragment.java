@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.o.c.c_2;
-import b.o.c.j.a_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
 
 import com.hjq.base.BaseAdapter;
 import com.hjq.widget.layout.WrapRecyclerView;
@@ -31,7 +31,7 @@ import com.ralvifen.doutu.ui.activity.HomeActivity;
 import com.ralvifen.doutu.ui.fragment.DIYFragment;
 
 public final class FaceFragment extends MyFragment<HomeActivity> implements
-        BaseAdapter.d_2, IViewPagerHeight {
+        BaseAdapter.OnItemClickListener, IViewPagerHeight {
     //选中状态
     public static int isFaceTabSelect;
     public ViewPager vpFindPager;
@@ -95,10 +95,10 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
 
     @Override
     public void initData() {
-        c_2.d(this)
-                .a(new CommonEmoticonsApi()
+        HttpClient.post(this)
+                .api(new CommonEmoticonsApi()
                         .setCate1("脸部"))
-                .a(new a_2<HttpData<CommonEmoticonsBean.DataBean>>(this) {
+                .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> response) {
                         // The first category in the response is loaded by default, so the response
@@ -162,11 +162,11 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
      * the ViewPager so all rows of the non-scrolling grid fit.
      */
     private void getContentDate(String cate2) {
-        c_2.d(this)
-                .a(new CommonEmoticonsApi()
+        HttpClient.post(this)
+                .api(new CommonEmoticonsApi()
                         .setCate1("脸部")
                         .setCate2(cate2))
-                .a(new a_2<HttpData<CommonEmoticonsBean.DataBean>>(this) {
+                .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> response) {
                         faceContentAdapter.setData(response.getData().getMaterials());

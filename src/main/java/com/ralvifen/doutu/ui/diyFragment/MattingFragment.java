@@ -15,7 +15,7 @@ import androidx.core.view.GravityCompat;
 
 import b.s.a.a.a1.j_2;
 import b.s.a.a.g1.b_2;
-import b.s.a.a.m0;
+import com.luck.picture.lib.PictureSelector;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralvifen.doutu.R;
@@ -92,7 +92,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
             // btn_add and btn_delete exist only inside the popup, which showPopupWindow assigns to
             // mPopWindow before wiring them. That makes mPopWindow set whenever these cases run.
             case R.id.btn_add://从相册添加背景
-                m0.a((Activity) getContext())
+                PictureSelector.create((Activity) getContext())
                         .b(b.s.a.a.u0.b_2.g())
                         .b(GlideEngine.createGlideEngine())
                         .a(GlideEngine.createGlideEngine())
@@ -109,11 +109,11 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                         .B(true)
                         .h(true)
                         .i(false)
-                        .d(188);//设置返回码
+                        .forResult(188);//设置返回码
                 mPopWindow.dismiss();
                 break;
             case R.id.btn_delete://删除背景
-                b(() -> {
+                postDelayed(() -> {
                     EditPictureActivity.bgImgV.setImageBitmap(null);
                     if (EditPictureActivity.bgImgV == null) {
                         toast("清除背景成功");
@@ -125,7 +125,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
 
                 break;
             case R.id.btn_matting:
-                m0.a(MattingFragment.this)
+                PictureSelector.create(MattingFragment.this)
                         .b(b.s.a.a.u0.b_2.c())
                         .b(GlideEngine.createGlideEngine())
                         .a(GlideEngine.createGlideEngine())
@@ -140,7 +140,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                         .B(allowOpen)
                         .h(allowOpen)
                         .i(false)
-                        .a(new j_2<LocalMedia>() {
+                        .forResult(new j_2<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 // Only the first selected item is used.

@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.o.c.j.a_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.base.BaseAdapter;
@@ -34,7 +35,7 @@ import com.ralvifen.doutu.ui.diyFragment.FaceFragment;
  */
 public final class DIYFragment extends MyFragment<HomeActivity>
         implements SwitchButton.b_2,
-                   BaseAdapter.d_2 {
+                   BaseAdapter.OnItemClickListener {
     public CountdownView mCountdownView;
     public SwitchButton mSwitchButton;
     public int page = 0;
@@ -121,9 +122,9 @@ public final class DIYFragment extends MyFragment<HomeActivity>
         FaceFragment faceFragment = FaceFragment.newInstance(vpFindPager);
 
         mFindPagerAdapter = new BaseFragmentAdapter(this);
-        mFindPagerAdapter.a(bodyFragment,"身体");
-        mFindPagerAdapter.a(faceFragment,"脸部");
-        mFindPagerAdapter.a(true);
+        mFindPagerAdapter.addFragment(bodyFragment,"身体");
+        mFindPagerAdapter.addFragment(faceFragment,"脸部");
+        mFindPagerAdapter.setLazyMode(true);
         vpFindPager.setAdapter(mFindPagerAdapter);
         vpFindPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tlHomeTab));
         vpFindPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -142,14 +143,14 @@ public final class DIYFragment extends MyFragment<HomeActivity>
         tlHomeTab.setupWithViewPager(vpFindPager);
 
         // These ids are the ones handled in onClick.
-        a(new int[]{R.id.btn_refresh, R.id.iv_diy_share});
+        setOnClickListener(R.id.btn_refresh, R.id.iv_diy_share);
 
     }
 
     private void requestEasyHttp(int page,int size){
 
-    b.o.c.c_2.d(this).a(new MaterialLibraryApi().setPage(page).setSize(size))
-            .a(new a_2<HttpData<MaterialLibraryBean.DataBean>>(this) {
+    HttpClient.post(this).api(new MaterialLibraryApi().setPage(page).setSize(size))
+            .request(new HttpCallback<HttpData<MaterialLibraryBean.DataBean>>(this) {
 
                 @Override
                 public void onSucceed(HttpData<MaterialLibraryBean.DataBean> data) {

@@ -61,16 +61,16 @@ public final class FindFragment extends MyFragment<HomeActivity>
         FaceFragment faceFragment = FaceFragment.newInstance(vpFindPager);
 
         mFindPagerAdapter = new BaseFragmentAdapter(this);
-        mFindPagerAdapter.a(bodyFragment,"身体");
-        mFindPagerAdapter.a(faceFragment,"脸部");
-        mFindPagerAdapter.a(true);
+        mFindPagerAdapter.addFragment(bodyFragment,"身体");
+        mFindPagerAdapter.addFragment(faceFragment,"脸部");
+        mFindPagerAdapter.setLazyMode(true);
         vpFindPager.setAdapter(mFindPagerAdapter);
         // Builds the tabs from the adapter once it is attached; no tab listener resizes the pager
         // here, so it keeps its layout height.
         tlHomeTab.setupWithViewPager(vpFindPager);
 
         // Only the refresh button is handled in onClick.
-        a(new int[]{R.id.btn_refresh});
+        setOnClickListener(R.id.btn_refresh);
 
     }
 

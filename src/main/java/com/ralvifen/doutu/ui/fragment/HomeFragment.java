@@ -17,7 +17,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.c.j.a_2;
+import b.o.c.HttpClient;
+import b.o.c.j.HttpCallback;
 
 import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.aop.Permissions;
@@ -186,7 +187,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
             }
         };
 
-        b(delayed, 2000);
+        postDelayed(delayed, 2000);
 
         // Runs only when ksgap equals 3.
         if (GDTUtils.ksgap == 3){
@@ -228,7 +229,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
         rvRecentUpdateList.setAdapter(recentUpdateAdapter);
 
 
-        // 0 marks the first load. Only a pull-to-refresh request (1) reaches srlHomeRefresh.h() on
+        // 0 marks the first load. Only a pull-to-refresh request (1) reaches srlHomeRefresh.finishRefresh() on
         // success.
         refreshData(0);
         setOnClickListener(R.id.ll_search_layout, R.id.et_home_search, R.id.btn_home_gif, R.id.btn_home_repair, R.id.btn_home_repair, R.id.btn_home_emoticon_library, R.id.btn_home_doutu_daily);
@@ -250,7 +251,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
      * 请求数据
      */
     private void refreshData(int reFresh) {
-        b.o.c.c_2.d(this).a(new HomeFragmentApi()).a(new a_2<HttpData<HomeFragmentBean>>(this) {
+        HttpClient.post(this).api(new HomeFragmentApi()).request(new HttpCallback<HttpData<HomeFragmentBean>>(this) {
                     @Override
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     public void onSucceed(HttpData<HomeFragmentBean> data) {
@@ -262,7 +263,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
                         popularRecommendationAdapter.setData(recommend);
                         recentUpdateAdapter.setData(news);
                         if (reFresh == 1) {
-                            srlHomeRefresh.h();
+                            srlHomeRefresh.finishRefresh();
                         }
 
                         // An interstitial is requested after every successful load, the first load

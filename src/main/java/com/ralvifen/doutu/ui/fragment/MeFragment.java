@@ -14,7 +14,7 @@ import com.ralvifen.doutu.aop.SingleClickAspect;
 import com.ralvifen.doutu.common.MyFragment;
 import com.ralvifen.doutu.helper.CacheDataManager;
 import com.ralvifen.doutu.ui.activity.HomeActivity;
-import com.qq.e.adsa.DeUtils;
+import com.ralvifen.DeUtils;
 import com.qq.e.adsa.FeedbackActivityNew;
 import com.qq.e.adsa.GDTUtils;
 
@@ -141,7 +141,7 @@ public final class MeFragment extends MyFragment<HomeActivity> {
                      }
                  };
 
-                meFragment.b(delayed, 5000);
+                meFragment.postDelayed(delayed, 5000);
                 break;
             case R.id.sb_rate_us:
                 DeUtils.marketRate(meFragment.getContext());

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.d.a.c.a_2;
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 import b.o.c.j.b_2;
 import b.o.e.m;
 
@@ -250,7 +250,7 @@ public class GeneratorToolTextView extends ConstraintLayout {
             public void onBindViewHolder(@NonNull final FontViewHolder holder, final int position) {
                 final TypeFaceBean bean = fontList.get(position);
                 String url = FontManager.getHost() + bean.getIcon();
-                c_2.e(getContext()).load(url).placeholder(R.mipmap.font_img1).error(R.mipmap.font_img1).into(holder.fontTypeFaceImg);
+                Glide.with(getContext()).load(url).placeholder(R.mipmap.font_img1).error(R.mipmap.font_img1).into(holder.fontTypeFaceImg);
                 // Flag states: 0 not downloaded, 1 downloading, 2 downloaded. Any other value
                 // leaves the icon as the recycled holder last had it.
                 if (bean.getFlag() == 0) {
@@ -288,10 +288,10 @@ public class GeneratorToolTextView extends ConstraintLayout {
                                         final File file = FontManager.createFontFile(getContext(), name);
                                         // The view's context must be a LifecycleOwner or this cast
                                         // throws.
-                                        b.o.c.c_2.b((LifecycleOwner) getContext())
-                                                .a(file)
-                                                .f(down_url)
-                                                .a(new b_2() {
+                                        b.o.c.HttpClient.download((LifecycleOwner) getContext())
+                                                .file(file)
+                                                .url(down_url)
+                                                .listener(new b_2() {
                                                     @Override
                                                     public void onStart(Call call) {
 
@@ -324,12 +324,12 @@ public class GeneratorToolTextView extends ConstraintLayout {
                                                         // under "font_list_cache" so the downloaded state
                                                         // outlives this view. Finishing a download does not
                                                         // select the font; the user has to tap it again.
-                                                        String json = new Gson().a(fontList);
+                                                        String json = new Gson().toJson(fontList);
                                                         CacheToolsUtil.getInstance().putString("font_list_cache", json);
                                                         fontViewHolderAdapter.notifyDataSetChanged();
                                                     }
                                                 })
-                                                .d();
+                                                .start();
                                     })
                                     .show();
                         } else if (flag == 1) {
