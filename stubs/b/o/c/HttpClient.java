@@ -52,6 +52,10 @@ public final class HttpClient {
         sServer = baseUrl;
     }
 
+    public static String getServer() {
+        return sServer;
+    }
+
     public static PostRequest post(LifecycleOwner owner) {
         return new PostRequest(owner);
     }

@@ -124,6 +124,10 @@ public class DeUtils {
         Log.i("print", msg + "");
     }
 
+    public static void print(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
     /**
      * Lists only fields declared by each element's own class, not inherited ones. A null list
      * throws.

@@ -799,6 +799,19 @@ public class TTAdManagerHolder {
         return false;
     }
     /**
+     * Saves a granted reward where the two isRewardOutdate read it: -1 stores the time (the 24 h
+     * without ads start now), a level id joins the unlocked list as ",id,".
+     */
+    public static void saveReward(Context context, int rewardHomeId) {
+        if (rewardHomeId < 0) {
+            ConfigShare.putRewardDayString(context, String.valueOf(System.currentTimeMillis()));
+        } else if (!isRewardOutdate(context, rewardHomeId)) {
+            String keys = ConfigShare.getRewardKeyString(context, "");
+            ConfigShare.putRewardKeyString(context, (keys.isEmpty() ? "," : keys) + rewardHomeId + ",");
+        }
+    }
+
+    /**
      *显示激励广告,检查当前关卡是否已经解锁
      *  @param reward
      */
@@ -811,7 +824,7 @@ public class TTAdManagerHolder {
             return;
         }
         String vertical = tt_rewardid;
-        loadRewardAd(act, vertical, 1,reward);
+        loadRewardAd(act, vertical, 1,reward, rewardHomeId);
     }
 
 
@@ -823,6 +836,13 @@ public class TTAdManagerHolder {
      * @param orientation          ad横竖排
      */
     public static void loadRewardAd(Activity act, String codeId, int orientation,RewardListener rewardListener) {
+        loadRewardAd(act, codeId, orientation, rewardListener, -1);
+    }
+
+    /**
+     * rewardHomeId: the level the reward unlocks, or -1 for the 24 h without ads.
+     */
+    public static void loadRewardAd(Activity act, String codeId, int orientation,RewardListener rewardListener, int rewardHomeId) {
 
         if (mRewardTTAdNative == null) {
             mRewardTTAdNative = get().createAdNative(act);
@@ -899,6 +919,9 @@ public class TTAdManagerHolder {
                     @Override
                     public void onRewardVerify(boolean isValid, int rewardAmount, String rewardName, int code, String msg) {
                         reward = isValid;
+                        if (isValid) {
+                            saveReward(act, rewardHomeId);
+                        }
                         rewardListener.reward(isValid,rewardAmount,rewardName);
                     }
 

@@ -25,8 +25,12 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.beldezo.activity.RuleActivity;
 import com.ralvifen.AdCtrListener;
 import com.ralvifen.ConfigShare;
+import com.ralvifen.DeUtils;
 import com.ralvifen.RewardListener;
+import com.ralvifen.Rmidu;
 import com.ralvifen.TTAdManagerHolder;
+import com.ralvifen.TToast;
+import com.ralvifen.UmengUtils;
 import com.ralvifen.gomore.sdk.SplashActivityGM;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -906,9 +910,13 @@ public class GDTUtils {
         if (adtype == 4) {
             // Adapts the third-party listener to RewardListener; the error message is dropped and
             // only the code is forwarded.
+            final int rewardId = rewardType;
             ThirdAdHelper.loadReward(activity, new ThirdRewardListener() {
                 @Override
                 public void reward(boolean isComplete, int rewardType, String rewardName) {
+                    if (isComplete) {
+                        TTAdManagerHolder.saveReward(activity, rewardId);
+                    }
                     rewardListener.reward(isComplete, rewardType, rewardName);
                 }
 
@@ -934,6 +942,7 @@ public class GDTUtils {
             TTAdManagerHolder.loadRewardAd(activity,rewardListener, rewardType);
         } else {
             RewardVideoActivity rewardVideoActivity = new RewardVideoActivity();
+            rewardVideoActivity.rewardId = rewardType;
             rewardVideoActivity.loadReward(activity, rewardListener);
         }
     }
