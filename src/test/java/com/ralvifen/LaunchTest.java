@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import com.beldezo.activity.RuleActivity;
+import com.ralvifen.doutu.ui.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-
-    @org.junit.Before
-    public void mainScreen() {
-        // Until the main screen joins, any activity stands in as the splash screen's target.
-        if (SplashActivity.targetClass == null) {
-            SplashActivity.targetClass = android.app.Activity.class;
-        }
-    }
 
     private static AlertDialog privacyDialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -63,7 +56,7 @@ public class LaunchTest {
         ad.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
-        assertEquals(SplashActivity.targetClass.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
