@@ -1,8 +1,11 @@
 package com.ralvifen.doutu;
 
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,18 +13,23 @@ import com.ralvifen.doutu.ui.activity.EditPictureActivity;
 import com.ralvifen.doutu.ui.diyFragment.EmoJiFragment;
 import com.ralvifen.doutu.ui.diyFragment.FontDesignFragment;
 import com.ralvifen.doutu.ui.diyFragment.MattingFragment;
+import com.ralvifen.doutu.helper.FontManager;
+import com.ralvifen.doutu.ui.utils.GeneratorToolTextView;
 import com.ralvifen.doutu.ui.utils.SingleTouchView;
+import com.ralvifen.doutu.ui.utils.TextModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +66,7 @@ public class EditorTest extends ServerTestSupport {
     public void opensEmptyOnAMaterialAndOnAGifFrame() {
         EditPictureActivity empty = open(new Intent());
         assertEquals(0, empty.editorViews.size());
-        assertNotNull(empty.findViewById(R.id.middle_banner));
+        assertTrue(((ViewGroup) empty.findViewById(R.id.middle_banner)).getChildCount() > 0);
         empty.mNavigationView.setSelectedItemId(R.id.menu_edit_picture_font);
         assertTrue(empty.mPagerAdapter.getShowFragment() instanceof FontDesignFragment);
         empty.mNavigationView.setSelectedItemId(R.id.menu_edit_picture_matting);
@@ -109,5 +117,55 @@ public class EditorTest extends ServerTestSupport {
         stroke(canvas, cx + turned, cy + turned);
         assertEquals(1, editor.editorViews.size());
         assertSame(face, editor.editorViews.get(0));
+    }
+
+    /** Taps the text row and confirms the input dialog with the text. */
+    private static void type(GeneratorToolTextView tool, String text) {
+        tool.editText.performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_message)).setText(text);
+        input.findViewById(R.id.tv_input_confirm).performClick();
+    }
+
+    private static int fontHighlight(GeneratorToolTextView tool, int position) {
+        return ((ColorDrawable) tool.fontRecycler.getChildAt(position).findViewById(R.id.fl_bg_item)
+                .getBackground()).getColor();
+    }
+
+    @Test
+    public void textTakesTheChosenColourAndAFontDownloadedFromTheServer() {
+        EditPictureActivity editor = open(new Intent());
+        editor.mNavigationView.setSelectedItemId(R.id.menu_edit_picture_font);
+        GeneratorToolTextView tool = editor.fontDesignFragment.textContainer;
+        type(tool, " \n");
+        assertEquals(0, editor.editorViews.size());
+        assertEquals("请输入文本内容", ShadowToast.getTextOfLatestToast());
+
+        tool.colorRecycler.getChildAt(3).findViewById(R.id.color_item_content).performClick();
+        type(tool, "斗图");
+        SingleTouchView text = editor.lastEditorV;
+        assertTrue(text.isText());
+        TextModel model = editor.textEditorInfos.get(text);
+        assertEquals(3, model.getColorIndex());
+        tool.colorRecycler.getChildAt(13).findViewById(R.id.color_item_content).performClick();
+        assertEquals(13, model.getColorIndex());
+
+        // A font not yet downloaded asks first, comes from the server, then can be chosen.
+        String name = tool.fontList.get(1).getName();
+        tool.fontRecycler.getChildAt(1).performClick();
+        assertEquals(0, model.getFontIndex());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> tool.fontList.get(1).getFlag() == 2);
+        assertTrue(FontManager.getFontFile(editor, name).length() > 0);
+        tool.fontRecycler.getChildAt(1).performClick();
+        assertEquals(1, model.getFontIndex());
+        assertEquals(FontManager.getFontFile(editor, name), editor.file);
+
+        // Deleting the text resets the panel: the first font is highlighted again.
+        int tint = editor.getResources().getColor(R.color.appTintsColor);
+        waitFor(() -> fontHighlight(tool, 1) == tint);
+        editor.onTouchDelete(text);
+        waitFor(() -> fontHighlight(tool, 0) == tint);
+        assertFalse(editor.textEditorInfos.containsKey(text));
     }
 }

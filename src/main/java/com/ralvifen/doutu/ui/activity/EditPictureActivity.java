@@ -168,14 +168,14 @@ public class EditPictureActivity extends MyActivity
       editorContextView.post(new Runnable() {
         @Override public void run() {
           Glide.with(EditPictureActivity.this)
+              .asBitmap()
               .load(path)
-              .into(new SimpleTarget<Drawable>() {
+              .into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Drawable resource,
-                    @Nullable Transition<? super Drawable> transition) {
-                  // Assumes Glide delivers a BitmapDrawable. Any other Drawable type throws
-                  // ClassCastException on this cast.
-                  addSingleTouchView(((BitmapDrawable) resource).getBitmap(), false);
+                public void onResourceReady(@NonNull Bitmap resource,
+                    @Nullable Transition<? super Bitmap> transition) {
+                  // asBitmap gives a GIF's first frame too, where a Drawable load gives no bitmap.
+                  addSingleTouchView(resource, false);
                 }
               });
         }
@@ -318,6 +318,10 @@ public class EditPictureActivity extends MyActivity
         .setConfirm("确定")
         .setCancel("取消")
         .setListener((dialog, content) -> {
+          if (!availableString(content)) {
+            toast("请输入文本内容");
+            return;
+          }
 
           // addSingleTouchView sets lastEditorV to the new text view. The put below must stay
           // after it, or the TextModel would be keyed to the previous sticker.
@@ -401,7 +405,7 @@ public class EditPictureActivity extends MyActivity
         Bitmap bitmap = BitmapFactory.decodeFile(path);
 
         bgImgV.setImageBitmap(bitmap);
-        if (bgImgV == null) {
+        if (bitmap == null) {
           toast("添加背景失败");
         } else {
           toast("添加背景成功");

@@ -64,7 +64,7 @@ public class GeneratorToolTextView extends ConstraintLayout {
             R.color.generator_text_11,
             R.color.generator_text_12,
             R.color.generator_text_13,
-            R.color.generator_text_4,
+            R.color.generator_text_14,
             R.color.generator_text_15,
             R.color.generator_text_16,
             R.color.generator_text_17,
@@ -115,6 +115,7 @@ public class GeneratorToolTextView extends ConstraintLayout {
         currentColorSelIndex = 0;
         currentFontSelIndex = 0;
         colorViewHolderAdapter.notifyDataSetChanged();
+        fontViewHolderAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -126,6 +127,7 @@ public class GeneratorToolTextView extends ConstraintLayout {
         currentColorSelIndex = colorSelIndex;
         currentFontSelIndex = fontSelIndex;
         colorViewHolderAdapter.notifyDataSetChanged();
+        fontViewHolderAdapter.notifyDataSetChanged();
 
     }
 
