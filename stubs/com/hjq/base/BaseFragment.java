@@ -67,6 +67,12 @@ public abstract class BaseFragment<A extends BaseActivity> extends Fragment
         startActivity(new Intent(getContext(), clazz));
     }
 
+    /** As with androidx fragments, the result comes to the host activity's onActivityResult. */
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        getActivity().startActivityForResult(intent, requestCode);
+    }
+
     /** Runs the runnable on the main thread after the delay, unless the fragment is destroyed first. */
     public final boolean postDelayed(Runnable runnable, long delayMillis) {
         return HANDLER.postAtTime(runnable, this, SystemClock.uptimeMillis() + Math.max(0, delayMillis));

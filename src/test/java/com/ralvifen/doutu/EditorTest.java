@@ -1,6 +1,11 @@
 package com.ralvifen.doutu;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.KeyEvent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,6 +15,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvifen.doutu.ui.activity.EditPictureActivity;
+import com.ralvifen.doutu.ui.activity.FacialExtractionActivity;
 import com.ralvifen.doutu.ui.diyFragment.EmoJiFragment;
 import com.ralvifen.doutu.ui.diyFragment.FontDesignFragment;
 import com.ralvifen.doutu.ui.diyFragment.MattingFragment;
@@ -28,17 +34,24 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 
+import java.io.File;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class EditorTest extends ServerTestSupport {
 
     private static final String HOST = b.o.c.HttpClient.getServer();
+    /** A picture the system's picker hands back. */
+    private static final Uri PICTURE = Uri.fromFile(new File("stubs/server/data/img/e01_02.png").getAbsoluteFile());
 
     private static EditPictureActivity open(Intent intent) {
         return Robolectric.buildActivity(EditPictureActivity.class, intent).setup().get();
@@ -52,7 +65,7 @@ public class EditorTest extends ServerTestSupport {
     }
 
     /** A one-finger stroke on the editor's canvas, from the first point through the others. */
-    private static void stroke(ViewGroup canvas, float... xy) {
+    private static void stroke(View canvas, float... xy) {
         long t = 0;
         canvas.dispatchTouchEvent(MotionEvent.obtain(0, t, MotionEvent.ACTION_DOWN, xy[0], xy[1], 0));
         for (int i = 2; i < xy.length; i += 2) {
@@ -167,5 +180,112 @@ public class EditorTest extends ServerTestSupport {
         editor.onTouchDelete(text);
         waitFor(() -> fontHighlight(tool, 0) == tint);
         assertFalse(editor.textEditorInfos.containsKey(text));
+    }
+
+    private static Bitmap shown(android.widget.ImageView view) {
+        return view.getDrawable() == null ? null : ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    /** Two fingers: the first stays, the second goes from one point to another. */
+    private static void pinch(View view, float x0, float y0, float x1, float y1, float x2, float y2) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        int pointerDown = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+        view.dispatchTouchEvent(twoFingers(10, pointerDown, x0, y0, x1, y1));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(twoFingers(10 + 10 * i, MotionEvent.ACTION_MOVE, x0, y0,
+                    x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10));
+        }
+        int pointerUp = MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+        view.dispatchTouchEvent(twoFingers(130, pointerUp, x0, y0, x2, y2));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 140, MotionEvent.ACTION_UP, x0, y0, 0));
+    }
+
+    private static MotionEvent twoFingers(long time, int action, float... xy) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        return MotionEvent.obtain(0, time, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void thePickedPictureBecomesTheBackgroundAndClears() {
+        EditPictureActivity editor = open(new Intent());
+        editor.mNavigationView.setSelectedItemId(R.id.menu_edit_picture_matting);
+        MattingFragment matting = (MattingFragment) editor.mPagerAdapter.getShowFragment();
+        matting.btnPhoto.performClick();
+        matting.mPopWindow.getContentView().findViewById(R.id.btn_add).performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(PICTURE));
+        assertNotNull(shown(EditPictureActivity.bgImgV));
+        assertEquals("添加背景成功", ShadowToast.getTextOfLatestToast());
+
+        matting.btnPhoto.performClick();
+        matting.mPopWindow.getContentView().findViewById(R.id.btn_delete).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNull(EditPictureActivity.bgImgV.getDrawable());
+        assertEquals("清除背景成功", ShadowToast.getTextOfLatestToast());
+        matting.btnPhoto.performClick();
+        matting.mPopWindow.getContentView().findViewById(R.id.btn_delete).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("背景暂无图片", ShadowToast.getTextOfLatestToast());
+
+        // A file that is no picture is refused.
+        matting.btnPhoto.performClick();
+        matting.mPopWindow.getContentView().findViewById(R.id.btn_add).performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("stubs/server/data/emoticons.txt").getAbsoluteFile())));
+        assertEquals("添加背景失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCutOutFaceComesBackAsASticker() {
+        EditPictureActivity editor = open(new Intent());
+        editor.mNavigationView.setSelectedItemId(R.id.menu_edit_picture_matting);
+        editor.mPagerAdapter.getShowFragment().getView().findViewById(R.id.btn_matting).performClick();
+        waitFor(() -> true);
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(PICTURE));
+        Intent cut = shadowOf(editor).getNextStartedActivity();
+        assertEquals(PICTURE.getPath(), cut.getStringExtra("KoutuSourcePath"));
+
+        FacialExtractionActivity face = Robolectric.buildActivity(FacialExtractionActivity.class, cut).setup().get();
+        waitFor(() -> face.sourceImg != null);
+        View main = face.findViewById(R.id.facemain);
+        stroke(main, 100, 300, 140, 330);
+        assertEquals(40, face.sourceImgV.getTranslationX(), 1);
+        assertEquals(30, face.sourceImgV.getTranslationY(), 1);
+        // The second finger turns a quarter round the first (clockwise) and goes twice as far.
+        pinch(main, 60, 300, 260, 300, 60, 700);
+        assertTrue(face.sourceImgV.getScaleX() > 1.5f);
+        assertEquals(90, face.sourceImgV.getRotation(), 1);
+
+        face.nextBtn.performClick();
+        waitFor(() -> face.finishKoutu);
+        assertEquals("完成", face.nextBtn.getText().toString());
+        assertSame(face.newFace, shown(face.sourceImgV));
+        assertEquals(0, face.sourceImgV.getRotation(), 0);
+        Bitmap contrast = face.newFace;
+        face.adjustSeekBar.setProgress(100);
+        assertNotSame(contrast, face.newFace);
+        assertSame(face.newFace, shown(face.sourceImgV));
+
+        // Back from the adjust step shows the picture again.
+        face.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("下一步", face.nextBtn.getText().toString());
+        assertSame(face.sourceImg, shown(face.sourceImgV));
+
+        face.nextBtn.performClick();
+        waitFor(() -> face.finishKoutu);
+        face.nextBtn.performClick();
+        assertEquals(-2, shadowOf(face).getResultCode());
+        shadowOf(editor).receiveResult(cut, -2, shadowOf(face).getResultIntent());
+        assertEquals(1, editor.editorViews.size());
     }
 }

@@ -18,9 +18,13 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.hjq.base.BaseDialog;
 import com.ralvifen.doutu.R;
@@ -164,7 +168,13 @@ public class FacialExtractionActivity extends Activity implements View.OnClickLi
         sourcePath = getIntent().getStringExtra("KoutuSourcePath");
         centerContainer = findViewById(R.id.facial_extraction_center_container);
         sourceImgV = findViewById(R.id.facial_extraction_soruce);
-        Glide.with(this).load(sourcePath).into(sourceImgV);
+        Glide.with(this).asBitmap().load(sourcePath).into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                sourceImg = resource;
+                sourceImgV.setImageBitmap(sourceImg);
+            }
+        });
         backBtn = findViewById(R.id.facial_extraction_close);
         backBtn.setOnClickListener(this);
         nextBtn = findViewById(R.id.facial_extraction_next);
