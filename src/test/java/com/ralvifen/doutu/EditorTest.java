@@ -2,24 +2,35 @@ package com.ralvifen.doutu;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
-import android.view.KeyEvent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hjq.permissions.Permission;
+import com.ralvifen.doutu.helper.DoutuDataCacheManager;
+import com.ralvifen.doutu.helper.FontManager;
 import com.ralvifen.doutu.ui.activity.EditPictureActivity;
 import com.ralvifen.doutu.ui.activity.FacialExtractionActivity;
 import com.ralvifen.doutu.ui.diyFragment.EmoJiFragment;
 import com.ralvifen.doutu.ui.diyFragment.FontDesignFragment;
 import com.ralvifen.doutu.ui.diyFragment.MattingFragment;
-import com.ralvifen.doutu.helper.FontManager;
 import com.ralvifen.doutu.ui.utils.GeneratorToolTextView;
 import com.ralvifen.doutu.ui.utils.SingleTouchView;
 import com.ralvifen.doutu.ui.utils.TextModel;
@@ -32,19 +43,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import android.content.Intent;
-
 import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** The picture editor, opened as the app opens it, on the server stand-in's data (jobs 20 to 26). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class EditorTest extends ServerTestSupport {
@@ -182,7 +195,7 @@ public class EditorTest extends ServerTestSupport {
         assertFalse(editor.textEditorInfos.containsKey(text));
     }
 
-    private static Bitmap shown(android.widget.ImageView view) {
+    private static Bitmap shown(ImageView view) {
         return view.getDrawable() == null ? null : ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
@@ -213,32 +226,33 @@ public class EditorTest extends ServerTestSupport {
         return MotionEvent.obtain(0, time, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
+    /** Opens the background popup and taps one of its buttons; a clear lands after a second. */
+    private static void popup(MattingFragment matting, int button) {
+        matting.btnPhoto.performClick();
+        matting.mPopWindow.getContentView().findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void thePickedPictureBecomesTheBackgroundAndClears() {
         EditPictureActivity editor = open(new Intent());
         editor.mNavigationView.setSelectedItemId(R.id.menu_edit_picture_matting);
         MattingFragment matting = (MattingFragment) editor.mPagerAdapter.getShowFragment();
-        matting.btnPhoto.performClick();
-        matting.mPopWindow.getContentView().findViewById(R.id.btn_add).performClick();
+        popup(matting, R.id.btn_add);
         Intent pick = shadowOf(editor).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(PICTURE));
         assertNotNull(shown(EditPictureActivity.bgImgV));
         assertEquals("添加背景成功", ShadowToast.getTextOfLatestToast());
 
-        matting.btnPhoto.performClick();
-        matting.mPopWindow.getContentView().findViewById(R.id.btn_delete).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        popup(matting, R.id.btn_delete);
         assertNull(EditPictureActivity.bgImgV.getDrawable());
         assertEquals("清除背景成功", ShadowToast.getTextOfLatestToast());
-        matting.btnPhoto.performClick();
-        matting.mPopWindow.getContentView().findViewById(R.id.btn_delete).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        popup(matting, R.id.btn_delete);
         assertEquals("背景暂无图片", ShadowToast.getTextOfLatestToast());
 
         // A file that is no picture is refused.
-        matting.btnPhoto.performClick();
-        matting.mPopWindow.getContentView().findViewById(R.id.btn_add).performClick();
+        popup(matting, R.id.btn_add);
         shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(new File("stubs/server/data/emoticons.txt").getAbsoluteFile())));
         assertEquals("添加背景失败", ShadowToast.getTextOfLatestToast());
@@ -287,5 +301,66 @@ public class EditorTest extends ServerTestSupport {
         assertEquals(-2, shadowOf(face).getResultCode());
         shadowOf(editor).receiveResult(cut, -2, shadowOf(face).getResultIntent());
         assertEquals(1, editor.editorViews.size());
+    }
+
+    private static void grantStorage(Activity activity) {
+        shadowOf(activity.getApplication()).grantPermissions(Permission.WRITE_EXTERNAL_STORAGE,
+                Permission.READ_EXTERNAL_STORAGE, Permission.READ_PHONE_STATE);
+    }
+
+    /** Runs the main looper, its clock going on, until the condition holds. */
+    private static void waitWhileTimePasses(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    @Test
+    public void savingAsksForPermissionFirstThenSavesThePicture() throws Exception {
+        EditPictureActivity editor = open(new Intent());
+        editor.findViewById(R.id.iv_preserve).performClick();
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(hint.isShowing());
+        waitFor(() -> editor.getFragmentManager().findFragmentByTag("XXPermissions.request") != null);
+        editor.getFragmentManager().findFragmentByTag("XXPermissions.request")
+                .onRequestPermissionsResult(1025, new String[0], new int[0]);
+        assertFalse(hint.isShowing());
+        assertEquals("亲,授权失败,保存不了哦~~", ShadowToast.getTextOfLatestToast());
+        assertNull(editor.generatorPath);
+
+        grantStorage(editor);
+        editor.findViewById(R.id.iv_preserve).performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait.isShowing());
+        waitWhileTimePasses(() -> !wait.isShowing());
+        assertEquals("图片保存成功，请前往相册查看", ShadowToast.getTextOfLatestToast());
+        assertNotNull(BitmapFactory.decodeFile(editor.generatorPath));
+        try (Cursor gallery = editor.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] { MediaStore.Images.Media._ID }, null, null, null)) {
+            assertTrue(gallery.moveToFirst());
+            assertNotNull(BitmapFactory.decodeStream(editor.getContentResolver().openInputStream(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.getLong(0)))));
+        }
+    }
+
+    @Test
+    public void aSharedCreationGoesIntoTheHistory() throws Exception {
+        EditPictureActivity editor = open(new Intent());
+        ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.ShareImgUI");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("text/plain");
+        shadowOf(editor.getPackageManager()).addActivityIfNotPresent(wechat);
+        shadowOf(editor.getPackageManager()).addIntentFilterForActivity(wechat, filter);
+        grantStorage(editor);
+
+        editor.findViewById(R.id.iv_share).performClick();
+        waitWhileTimePasses(() -> ShadowDialog.getLatestDialog() != null);
+        RecyclerView targets = ShadowDialog.getLatestDialog().findViewById(R.id.rv_share_list);
+        targets.getChildAt(0).performClick();
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(editor.generatorPath + "#Doutu#抠图作品"),
+                new DoutuDataCacheManager(editor).getList("douTu_Daily_Url"));
     }
 }
