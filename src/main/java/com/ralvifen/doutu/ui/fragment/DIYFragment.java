@@ -155,6 +155,7 @@ public final class DIYFragment extends MyFragment<HomeActivity>
                 @Override
                 public void onSucceed(HttpData<MaterialLibraryBean.DataBean> data) {
                     batchAdapter.setData(data.getData().getContent());
+                    totalElements = data.getData().getTotalElements();
                 }
             });
     }
@@ -183,10 +184,10 @@ public final class DIYFragment extends MyFragment<HomeActivity>
                 // page 1.
                 requestEasyHttp(++page,size);
 
-                // With size 16 the counter runs 1 to 16; after requesting page 16 it returns to 0,
-                // so the next press asks for page 1 again.
-                if (page == size){
-                    page = 0;
+                // After the last page (by totalElements) the counter returns to -1, so the next
+                // press asks for page 0 again.
+                if ((page + 1) * size >= totalElements){
+                    page = -1;
                 }
                 break;
             case R.id.iv_diy_share:
