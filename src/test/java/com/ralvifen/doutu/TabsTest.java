@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beldezo.activity.RuleActivity;
+import com.qq.e.adsa.Constants;
 import com.qq.e.adsa.FeedbackActivityNew;
 import com.qq.e.adsa.GDTUtils;
 import com.ralvifen.ConfigShare;
@@ -43,7 +44,7 @@ public class TabsTest extends ServerTestSupport {
         DIYFragment.deFaLuteGetAtSelect = 0;
         BodyFragment.isTabSelect = 0;
         FaceFragment.isFaceTabSelect = 0;
-        GDTUtils.ksgap = 2;
+        GDTUtils.ksgap = Constants.ksgap;
     }
 
     private static HomeActivity homeOnTab(int itemId) {
