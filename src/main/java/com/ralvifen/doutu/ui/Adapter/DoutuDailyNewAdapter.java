@@ -99,10 +99,10 @@ public final class DoutuDailyNewAdapter extends MyAdapter<String> {
                 }
 
 
-                // The list holds the full stored entry, separator and title included, as its only
-                // element. The start index below is therefore always 0.
+                // The list holds the entry's image address as its only element. The start index
+                // below is therefore always 0.
                 final ArrayList<String> images = new ArrayList<String>();
-                images.add(getUrl);
+                images.add(url);
 
                 ivDoutuImg.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -78,11 +78,10 @@ public final class RecentUpdateAdapter extends MyAdapter<HomeFragmentBean.NewsBe
                 rvHomeShowMeme.setNestedScrollingEnabled(false);
                 recentUpdateItemAdapter = new RecentUpdateItemAdapter(getContext());
                 rvHomeShowMeme.setAdapter(recentUpdateItemAdapter);
-                // Data is handed over only when the nested adapter is created. Later binds just
-                // refresh the adapter already attached.
                 recentUpdateItemAdapter.setData(newsBean.getImgs());
             } else {
-                rvHomeShowMeme.getAdapter().notifyDataSetChanged();
+                // A rebound holder shows the images of the row it is bound to now.
+                ((RecentUpdateItemAdapter) rvHomeShowMeme.getAdapter()).setData(newsBean.getImgs());
             }
         }
     }

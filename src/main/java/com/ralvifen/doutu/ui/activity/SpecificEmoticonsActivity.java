@@ -151,14 +151,13 @@ public final class SpecificEmoticonsActivity extends MyActivity implements OnRef
         btnInBatch.setOnClickListener(v -> {
             isBatchData = true;
             tagPage++;
-            requestEasyTagHttp(tagPage);
             // The wrap check uses the total from the previous tag reply. With 50 tags and SIZE 16
-            // the limit is 50 / 16 - 1 = 2. The request for page 2 is sent first, then tagPage
-            // goes back to batchPage (0), so the next click asks for page 1. Before any reply
-            // totalElements is 0, the limit is -1 and no wrap happens.
-            if (tagPage == ((totalElements / SIZE) - 1)) {
+            // pages 0 to 3 are shown (the last holds 2 tags), then tagPage goes back to batchPage
+            // (0) before the empty page 4 would be asked for.
+            if (tagPage * SIZE >= totalElements) {
                 tagPage = batchPage;
             }
+            requestEasyTagHttp(tagPage);
             specificEmoticonsAdapter.clearData();
         });
     }
