@@ -25,6 +25,8 @@ public class MyApplication extends Application {
         Rmidu.ctx=getApplicationContext();
         HttpClient.setServer(getString(R.string.server_host));
         SplashActivity.targetClass = HomeActivity.class;
+        // Before GDTUtils loads, as it copies the GDT splash screen's target then.
+        com.qq.e.adsa.SplashActivity.targetClass = HomeActivity.class;
         // The splash screen asks TTAdManagerHolder.get() for the SDK, so it starts here.
         config();
     }

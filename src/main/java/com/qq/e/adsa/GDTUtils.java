@@ -485,14 +485,16 @@ public class GDTUtils {
         ThirdSplashListener splashListener = new ThirdSplashListener() {
             @Override
             public void onError() {
+                goNext();
             }
 
             @Override
             public void goNext() {
+                activity.startActivity(new Intent(activity, targetClass));
+                activity.finish();
             }
         };
-        // With ads disabled the splash listener's goNext is called at once. It has an empty body,
-        // so nothing else happens.
+        // With ads disabled the splash listener's goNext is called at once and opens targetClass.
         if (isopenad == 1) {
             splashListener.goNext();
             return;

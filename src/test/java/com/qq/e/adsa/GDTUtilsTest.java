@@ -15,6 +15,7 @@ import com.ralvifen.DeUtils;
 import com.ralvifen.RewardListener;
 import com.ralvifen.TTAdManagerHolder;
 import com.ralvifen.doutu.R;
+import com.ralvifen.doutu.ui.activity.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,7 +64,6 @@ public class GDTUtilsTest {
         GDTUtils.InterteristalPosID = Constants.InterteristalPosID;
         GDTUtils.NativeExpressPosID = Constants.NativeExpressPosID;
         GDTUtils.RewardVideoADPosIDSupportH = Constants.RewardVideoADPosIDSupportH;
-        SplashActivity.targetClass = null;
     }
 
     private static void idle() {
@@ -170,9 +170,8 @@ public class GDTUtilsTest {
         assertEquals(1, GDTUtils.isopenad);
     }
 
-    @Test
-    public void theGdtSplashScreenEndsAtItsTarget() {
-        SplashActivity.targetClass = Activity.class;
+    /** Starts the GDT splash screen as Android would, taps its ad and sees the main screen opened. */
+    private static void assertSplashAdEndsAtTheMainScreen() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         View ad = ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildAt(0);
@@ -181,7 +180,18 @@ public class GDTUtilsTest {
 
         ad.performClick();
         assertTrue(splash.isFinishing());
-        assertEquals(Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theGdtSplashScreenEndsAtTheMainScreen() {
+        assertSplashAdEndsAtTheMainScreen();
+    }
+
+    @Test
+    public void theThirdNetworksSplashEndsAtTheMainScreen() {
+        GDTUtils.adtype = 4;
+        assertSplashAdEndsAtTheMainScreen();
     }
 
     @Test
