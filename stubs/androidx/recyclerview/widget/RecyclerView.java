@@ -564,7 +564,8 @@ public class RecyclerView extends ViewGroup {
             int crossPadding = vertical ? rv.getPaddingLeft() + rv.getPaddingRight()
                     : rv.getPaddingTop() + rv.getPaddingBottom();
             int lanes = Math.max(1, laneCount());
-            int laneSize = MeasureSpec.getMode(crossSpec) == MeasureSpec.UNSPECIFIED ? -1
+            int crossMode = MeasureSpec.getMode(crossSpec);
+            int laneSize = crossMode == MeasureSpec.UNSPECIFIED ? -1
                     : Math.max(0, MeasureSpec.getSize(crossSpec) - crossPadding) / lanes;
             List<ViewHolder> holders = rv.holders();
             int widest = 0;
@@ -578,7 +579,7 @@ public class RecyclerView extends ViewGroup {
                 int mainDimension = vertical ? lp.height : lp.width;
                 int childCrossSpec = laneSize < 0
                         ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
-                        : getChildMeasureSpec(MeasureSpec.makeMeasureSpec(laneSize, MeasureSpec.EXACTLY),
+                        : getChildMeasureSpec(MeasureSpec.makeMeasureSpec(laneSize, crossMode),
                         crossUsed, crossDimension);
                 int childMainSpec = mainDimension >= 0
                         ? MeasureSpec.makeMeasureSpec(mainDimension, MeasureSpec.EXACTLY)
@@ -592,7 +593,8 @@ public class RecyclerView extends ViewGroup {
                 }
                 holder.mInsets = insets;
             }
-            if (laneSize < 0) {
+            // A wrap_content cross axis gives each lane the size of the largest item.
+            if (laneSize < 0 || crossMode == MeasureSpec.AT_MOST) {
                 laneSize = widest;
             }
             int[] laneEnds = new int[lanes];

@@ -104,11 +104,18 @@ public class PrivacySettingsTest {
         touch(view, MotionEvent.ACTION_DOWN, cx, cy);
         touch(view, MotionEvent.ACTION_MOVE, cx, cy + 1000);
         touch(view, MotionEvent.ACTION_UP, cx, cy + 1000);
+        // The tip is hidden now; the circle that is drawn still takes the next press.
+        layout(view);
+        float edge = cx + view.baseRadius - 2;
+        touch(view, MotionEvent.ACTION_DOWN, edge, cy);
+        touch(view, MotionEvent.ACTION_MOVE, edge, cy + 1000);
+        touch(view, MotionEvent.ACTION_UP, edge, cy + 1000);
         touch(view, MotionEvent.ACTION_DOWN, cx, cy);
         touch(view, MotionEvent.ACTION_MOVE, cx + 50, cy);
         touch(view, MotionEvent.ACTION_UP, cx + 50, cy);
 
-        assertEquals("[press, progress full, unlock, press, progress part, cancel]", calls.toString());
+        assertEquals("[press, progress full, unlock, press, progress full, unlock, press, progress part, cancel]",
+                calls.toString());
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 10 to 16: the home feed, lists, a set, sharing, search, the history and the preview. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class ContentScreensTest extends ServerTestSupport {
 
     /** Share dialog positions of BottomShareDialog's WeChat and QQ targets. */
@@ -74,7 +76,7 @@ public class ContentScreensTest extends ServerTestSupport {
 
     /** Taps the view, then the share target at that position in the dialog it opened. */
     private static void share(View tapped, int target) {
-        tapped.performClick();
+        tap(tapped);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         RecyclerView targets = ShadowDialog.getLatestDialog().findViewById(R.id.rv_share_list);

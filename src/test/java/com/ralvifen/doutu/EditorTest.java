@@ -9,8 +9,8 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -74,7 +74,7 @@ public class EditorTest extends ServerTestSupport {
     private static void pick(View page, int list, int image) {
         RecyclerView items = page.findViewById(list);
         waitFor(() -> items.getChildCount() > 0);
-        items.getChildAt(0).findViewById(image).performClick();
+        tap(items.getChildAt(0).findViewById(image));
     }
 
     /** A one-finger stroke on the editor's canvas, from the first point through the others. */
@@ -153,9 +153,12 @@ public class EditorTest extends ServerTestSupport {
         input.findViewById(R.id.tv_input_confirm).performClick();
     }
 
+    /** The colour that the font's row shows at its edge, around the font's picture. */
     private static int fontHighlight(GeneratorToolTextView tool, int position) {
-        return ((ColorDrawable) tool.fontRecycler.getChildAt(position).findViewById(R.id.fl_bg_item)
-                .getBackground()).getColor();
+        View row = tool.fontRecycler.getChildAt(position);
+        Bitmap drawn = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+        row.draw(new Canvas(drawn));
+        return drawn.getPixel(1, 1);
     }
 
     @Test
@@ -283,6 +286,8 @@ public class EditorTest extends ServerTestSupport {
         face.nextBtn.performClick();
         waitFor(() -> face.finishKoutu);
         assertEquals("完成", face.nextBtn.getText().toString());
+        // The mask keeps the face's shape alone: the cut's corner is clear.
+        assertEquals(0, face.originFace.getPixel(0, face.originFace.getHeight() - 1) >>> 24);
         assertSame(face.newFace, shown(face.sourceImgV));
         assertEquals(0, face.sourceImgV.getRotation(), 0);
         Bitmap contrast = face.newFace;
@@ -359,7 +364,8 @@ public class EditorTest extends ServerTestSupport {
         waitWhileTimePasses(() -> ShadowDialog.getLatestDialog() != null);
         RecyclerView targets = ShadowDialog.getLatestDialog().findViewById(R.id.rv_share_list);
         targets.getChildAt(0).performClick();
-        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        // A random interstitial's notice may follow the success.
+        assertTrue(ShadowToast.showedToast("分享成功"));
         assertEquals(List.of(editor.generatorPath + "#Doutu#抠图作品"),
                 new DoutuDataCacheManager(editor).getList("douTu_Daily_Url"));
     }

@@ -1,6 +1,9 @@
 package com.ralvifen.doutu;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,5 +48,18 @@ public abstract class ServerTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Taps the middle of the part of the view that the screen shows, failing when none shows. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen", view.getGlobalVisibleRect(shown));
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -25,11 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,6 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class TabsTest extends ServerTestSupport {
 
     @After
@@ -57,6 +60,13 @@ public class TabsTest extends ServerTestSupport {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** Taps the view on the screen that shows the text. */
+    private static void tapText(View page, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        page.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        tap(found.get(0));
     }
 
     @Test
@@ -81,7 +91,7 @@ public class TabsTest extends ServerTestSupport {
         waitFor(() -> body.bodyContentAdapter.getItemCount() == 3);
         int oneRow = diy.vpFindPager.getLayoutParams().height;
         assertEquals(oneRow, body.getViewPagerHeight());
-        body.rvHeadRecyclerview.getChildAt(1).performClick();
+        tap(body.rvHeadRecyclerview.getChildAt(1));
         assertEquals(1, BodyFragment.isTabSelect);
         waitFor(() -> body.bodyContentAdapter.getItemCount() == 4);
         int twoRows = diy.vpFindPager.getLayoutParams().height;
@@ -95,7 +105,7 @@ public class TabsTest extends ServerTestSupport {
         diy.tlHomeTab.getTabAt(0).select();
         assertEquals(twoRows, diy.vpFindPager.getLayoutParams().height);
 
-        body.rvHeadBodyRecyclerView.getChildAt(3).performClick();
+        tap(body.rvHeadBodyRecyclerView.getChildAt(3));
         assertEquals("http:" + body.bodyContentAdapter.getItem(3).getPath(),
                 nextStarted(home, EditPictureActivity.class).getStringExtra("SelectorMaterialPath"));
     }
@@ -110,11 +120,11 @@ public class TabsTest extends ServerTestSupport {
         find.tlHomeTab.getTabAt(1).select();
         FaceFragment face = (FaceFragment) find.mFindPagerAdapter.getShowFragment();
         waitFor(() -> face.faceHeadAdapter.getItemCount() == 4 && face.faceContentAdapter.getItemCount() > 0);
-        face.rvFaceRecyclerview.getChildAt(2).performClick();
+        tap(face.rvFaceRecyclerview.getChildAt(2));
         assertEquals(2, FaceFragment.isFaceTabSelect);
         waitFor(() -> face.faceContentAdapter.getItemCount() > 0
                 && face.faceContentAdapter.getItem(0).getPath().endsWith("/files/mat/face3_1.png"));
-        face.rvFaceBodyRecyclerView.getChildAt(0).performClick();
+        tap(face.rvFaceBodyRecyclerView.getChildAt(0));
         assertEquals("http:" + face.faceContentAdapter.getItem(0).getPath(),
                 nextStarted(home, EditPictureActivity.class).getStringExtra("SelectorMaterialPath"));
     }
@@ -131,20 +141,20 @@ public class TabsTest extends ServerTestSupport {
 
         me.ivMeShare.performClick();
         assertEquals("分享应用成功", ShadowToast.getTextOfLatestToast());
-        int[] rows = {R.id.sb_privacy_policy, R.id.sb_user_agreement, R.id.sb_user_third, R.id.sb_user_infolist};
+        String[] rows = {"隐私政策", "用户协议", "第三方信息共享清单", "个人信息收集清单"};
         String[] urls = {ConfigShare.URL_PRIVACY, ConfigShare.URL_USER, ConfigShare.URL_THIRD, ConfigShare.URL_INFOLIST};
         for (int i = 0; i < rows.length; i++) {
-            page.findViewById(rows[i]).performClick();
+            tapText(page, rows[i]);
             assertTrue(nextStarted(home, RuleActivity.class).getStringExtra("url").startsWith(urls[i] + "?name="));
         }
-        me.sbFeedback.performClick();
+        tapText(page, "意见反馈");
         FeedbackActivityNew feedback = Robolectric.buildActivity(FeedbackActivityNew.class,
                 nextStarted(home, FeedbackActivityNew.class)).setup().get();
         ViewGroup content = (ViewGroup) ((ViewGroup) feedback.findViewById(android.R.id.content)).getChildAt(0);
         content.getChildAt(1).performClick();
         Intent mail = shadowOf(feedback).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("mailto:feedback@mail.example", mail.getDataString());
-        me.sbRateUs.performClick();
+        tapText(page, "给个五星好评");
         assertEquals("market://details?id=com.ralvifen.doutu", shadowOf(home).getNextStartedActivity().getDataString());
 
         TextView cache = (TextView) me.sbCacheCleaning.getChildAt(0);
