@@ -593,8 +593,9 @@ public class RecyclerView extends ViewGroup {
                 }
                 holder.mInsets = insets;
             }
-            // A wrap_content cross axis gives each lane the size of the largest item.
-            if (laneSize < 0 || crossMode == MeasureSpec.AT_MOST) {
+            // Unless the cross size is exact (wrap_content, or unbounded), each lane is as large
+            // as the largest item.
+            if (crossMode != MeasureSpec.EXACTLY) {
                 laneSize = widest;
             }
             int[] laneEnds = new int[lanes];

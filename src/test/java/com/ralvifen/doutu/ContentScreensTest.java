@@ -77,7 +77,6 @@ public class ContentScreensTest extends ServerTestSupport {
     /** Taps the view, then the share target at that position in the dialog it opened. */
     private static void share(View tapped, int target) {
         tap(tapped);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         RecyclerView targets = ShadowDialog.getLatestDialog().findViewById(R.id.rv_share_list);
         targets.getChildAt(target).performClick();
