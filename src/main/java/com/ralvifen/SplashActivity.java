@@ -81,9 +81,13 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
     public boolean needStartNext=true;
 
     /**
-     * finish() runs whether or not the next screen is started.
+     * finish() runs whether or not the next screen is started. Only the first call leaves: a late
+     * SDK answer after the timeout does not start the next screen again.
      */
     private void goToMainActivity() {
+        if (isFinishing()) {
+            return;
+        }
         if(needStartNext) {
             Intent intent = new Intent(SplashActivity.this, targetClass);
             startActivity(intent);

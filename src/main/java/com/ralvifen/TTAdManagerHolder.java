@@ -530,6 +530,10 @@ public class TTAdManagerHolder {
             return;
         }
         //使用默认模板中默认dislike弹出样式
+        // The default dislike dialog needs an activity; a banner loaded into another context gets none.
+        if (!(context instanceof Activity)) {
+            return;
+        }
         ad.setDislikeCallback((Activity) context, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
@@ -663,12 +667,19 @@ public class TTAdManagerHolder {
      * @param isShow               加载完成后是否立即展示
      */
     public static void loadFullScreenVideoAd(Activity act,boolean isShow) {
+        loadFullScreenVideoAd(act, isShow, null);
+    }
+
+    /**
+     * listener, when not null, is also told of the ad's show, click, skip, completion and close.
+     */
+    public static void loadFullScreenVideoAd(Activity act,boolean isShow,TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
         if ( isOPENAD ==false) return ;
-        loadFullScreenVideoAd(act, tt_fullVideoid_vertical, 1,isShow);
+        loadFullScreenVideoAd(act, tt_fullVideoid_vertical, 1,isShow,listener);
     }
 
 
-    public static void loadFullScreenVideoAd(Activity context, String codeId, int orientation, boolean isShow) {
+    public static void loadFullScreenVideoAd(Activity context, String codeId, int orientation, boolean isShow, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
         if ( isOPENAD ==false) return ;
         if (mTTFullVideoAdNative == null) {
             mTTFullVideoAdNative = get().createAdNative(context);
@@ -699,27 +710,32 @@ public class TTAdManagerHolder {
                     @Override
                     public void onAdShow() {
                         TToast.show(context, "FullVideoAd show");
+                        if (listener != null) listener.onAdShow();
                     }
                     //视频播放完毕的回调
                     @Override
                     public void onVideoComplete() {
                         TToast.show(context, "FullVideoAd complete");
+                        if (listener != null) listener.onVideoComplete();
                     }
 
                     //视频播放跳过的回调
                     @Override
                     public void onSkippedVideo() {
                         TToast.show(context, "FullVideoAd skipped");
+                        if (listener != null) listener.onSkippedVideo();
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         TToast.show(context, "FullVideoAd bar click");
+                        if (listener != null) listener.onAdVideoBarClick();
                     }
 
                     @Override
                     public void onAdClose() {
                         TToast.show(context, "FullVideoAd close");
+                        if (listener != null) listener.onAdClose();
                     }
                 });
                 // With isShow false the ad waits in mttFullVideoAd until showFullVideoAD is
@@ -1007,9 +1023,10 @@ public class TTAdManagerHolder {
         if (cu != null) {
             ad.setCustomController(cu);
         }
-        // 未初始化完成时重新初始化，否则只更新配置
+        // 未初始化完成时重新初始化，再换上这份配置；否则只更新配置
         if (!sInit  || !TTAdSdk.isSdkReady()) {
             doInit(context);
+            TTAdSdk.updateAdConfig(ad);
         } else {
             TTAdSdk.updateAdConfig(ad);
         }

@@ -48,6 +48,11 @@ public class TTSplashAdListener implements TTAdNative.CSJSplashAdListener,WeakHa
         mHandler.sendEmptyMessageDelayed(1, 3000);
     }
     private void goToMainActivity() {
+        // Only the first call leaves: a late SDK answer after the timeout does not start the
+        // target again.
+        if (mAct.isFinishing()) {
+            return;
+        }
         // The container is hidden even when targetClass is null, and in that case the activity
         // stays open.
         mAdContainer.setVisibility(View.GONE);

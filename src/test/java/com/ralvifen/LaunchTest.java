@@ -3,6 +3,7 @@ package com.ralvifen;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Message;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +59,20 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdAfterTheTimeoutDoesNotOpenTheMainScreenAgain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        privacyDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        splash.handleMsg(Message.obtain(null, SplashActivity.MSG_GO_MAIN));
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.mSplashContainer.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -189,10 +189,10 @@ public class TouchPullDownView extends FrameLayout {
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 if (dragState == STATE_DRAGGING) {
-                    // The release animation starts from the offset clamped to maxOffset. The state
-                    // is cleared immediately, while the animating flag blocks input until the
-                    // animation ends.
-                    startReleaseAnimation(currentOffset < maxOffset ? currentOffset : maxOffset);
+                    // The release animation starts from the offset clamped to maxOffset; a
+                    // cancelled gesture starts from 0, so it never completes. The state is cleared
+                    // immediately, while the animating flag blocks input until the animation ends.
+                    startReleaseAnimation((act & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_CANCEL ? 0 : currentOffset < maxOffset ? currentOffset : maxOffset);
                     dragState = STATE_IDLE;
                     downX = downY = 0;
                     currentOffset = 0;

@@ -157,7 +157,8 @@ public class TouchToUnLockView extends FrameLayout {
                 tipsView.setVisibility(GONE);
                 if (dragState == STATE_DRAGGING) {
                     if (listener != null) {
-                        if (dragDistance > maxDistance * 2.0f / 3.0f) {//解锁有效距离
+                        // A cancelled gesture never unlocks: the user did not let go.
+                        if (dragDistance > maxDistance * 2.0f / 3.0f && (act & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {//解锁有效距离
                             listener.onUnlock();
                         } else {
                             listener.onCancel();

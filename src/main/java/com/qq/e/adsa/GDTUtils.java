@@ -745,10 +745,10 @@ public class GDTUtils {
         }
         checkGap();
         if (adtype == 2) {
-            TTAdManagerHolder.loadFullScreenVideoAd(activity,true);
+            TTAdManagerHolder.loadFullScreenVideoAd(activity,true,ttInter);
         } else {
             UnifiedInterstitialADActivity unifiedInterstitialADActivity = new UnifiedInterstitialADActivity();
-            unifiedInterstitialADActivity.loadInter(activity,true);
+            unifiedInterstitialADActivity.loadInter(activity,true,ttInter);
         }
         return true;
     }

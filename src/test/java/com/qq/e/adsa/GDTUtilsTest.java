@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.ralvifen.ConfigShare;
 import com.ralvifen.DeUtils;
@@ -25,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.EmoticonServer;
 
@@ -121,17 +125,53 @@ public class GDTUtilsTest {
         assertEquals("广告", adText(banner));
     }
 
+    /** A listener that writes down what the interstitial tells it. */
+    private static TTFullScreenVideoAd.FullScreenVideoAdInteractionListener recorder(List<String> calls) {
+        return new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            public void onAdShow() { calls.add("show"); }
+            public void onAdVideoBarClick() { calls.add("click"); }
+            public void onAdClose() { calls.add("close"); }
+            public void onVideoComplete() { calls.add("complete"); }
+            public void onSkippedVideo() { calls.add("skip"); }
+        };
+    }
+
     @Test
     public void interstitialShowsWhenTheRateAllowsAndNotWithinTheThrottle() {
-        assertFalse(utils.loadInterPopRandom(activity, -1, null));
+        List<String> calls = new ArrayList<>();
+        assertFalse(utils.loadInterPopRandom(activity, -1, recorder(calls)));
 
-        assertTrue(utils.loadInterPopRandom(activity, 100, null));
+        assertTrue(utils.loadInterPopRandom(activity, 100, recorder(calls)));
         idle();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         assertEquals("注意广告要来啦~~", ShadowToast.getTextOfLatestToast());
+        ad.dismiss();
+        idle();
+        assertEquals("[show, close]", calls.toString());
 
-        assertFalse(utils.loadInterPopRandom(activity, 100, null));
+        assertFalse(utils.loadInterPopRandom(activity, 100, recorder(calls)));
+    }
+
+    @Test
+    public void theTTInterstitialTellsTheCaller() {
+        GDTUtils.adtype = 2;
+        List<String> calls = new ArrayList<>();
+
+        assertTrue(utils.loadInterPop(activity, recorder(calls)));
+        idle();
+
+        assertEquals("[show, complete, close]", calls.toString());
+    }
+
+    @Test
+    public void aBannerLoadedIntoTheApplicationShows() {
+        ViewGroup banner = container();
+
+        TTAdManagerHolder.loadBannerToContext(activity.getApplicationContext(), banner);
+        idle();
+
+        assertEquals("广告", adText(banner));
     }
 
     @Test
