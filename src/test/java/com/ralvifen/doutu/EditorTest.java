@@ -190,9 +190,15 @@ public class EditorTest extends ServerTestSupport {
         assertEquals(1, model.getFontIndex());
         assertEquals(FontManager.getFontFile(editor, name), editor.file);
 
-        // Deleting the text resets the panel: the first font is highlighted again.
         int tint = editor.getResources().getColor(R.color.appTintsColor);
         waitFor(() -> fontHighlight(tool, 1) == tint);
+        // A second text in the first font; choosing the first text again shows its own font.
+        type(tool, "图");
+        tool.fontRecycler.getChildAt(0).performClick();
+        waitFor(() -> fontHighlight(tool, 0) == tint);
+        editor.unableEditorClick(text);
+        waitFor(() -> fontHighlight(tool, 1) == tint);
+        // Deleting the text resets the panel: the first font is highlighted again.
         editor.onTouchDelete(text);
         waitFor(() -> fontHighlight(tool, 0) == tint);
         assertFalse(editor.textEditorInfos.containsKey(text));
@@ -245,11 +251,11 @@ public class EditorTest extends ServerTestSupport {
         Intent pick = shadowOf(editor).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(PICTURE));
-        assertNotNull(shown(EditPictureActivity.bgImgV));
+        assertNotNull(shown(editor.bgImgV));
         assertEquals("添加背景成功", ShadowToast.getTextOfLatestToast());
 
         popup(matting, R.id.btn_delete);
-        assertNull(EditPictureActivity.bgImgV.getDrawable());
+        assertNull(editor.bgImgV.getDrawable());
         assertEquals("清除背景成功", ShadowToast.getTextOfLatestToast());
         popup(matting, R.id.btn_delete);
         assertEquals("背景暂无图片", ShadowToast.getTextOfLatestToast());

@@ -18,7 +18,7 @@ import com.ralvifen.doutu.http.response.CommonEmoticonsBean;
  */
 public class BodyHeadAdapter extends MyAdapter<CommonEmoticonsBean.DataBean.CategoriesBean> {
 
-    public static TextView lastBodyTextView; //记录上一个TextView状态
+    public TextView lastBodyTextView; //记录上一个TextView状态
 
     public boolean isFirstLoad = true;  //首页打开变色首页
 

@@ -23,9 +23,9 @@ import com.ralvifen.doutu.ui.diyFragment.BodyFragment;
 public class EmoJiBodyHeadAdapter extends MyAdapter<CommonEmoticonsBean.DataBean.CategoriesBean> {
 
     /**
-     * Static, so every instance of this adapter shares it and it outlives any one of them.
+     * This adapter's highlighted row, which the next tab tap deselects.
      */
-    public static TextView lastEmoJiBodyTextView; //记录上一个TextView状态
+    public TextView lastEmoJiBodyTextView; //记录上一个TextView状态
 
     /**
      * Per instance. Once it is cleared, binding never highlights a row again for this adapter.

@@ -22,9 +22,9 @@ import com.ralvifen.doutu.ui.diyFragment.FaceFragment;
 public class EmoJiFaceHeadAdapter extends MyAdapter<CommonEmoticonsBean.DataBean.CategoriesBean> {
 
     /**
-     * Static, so every instance writes to and shares this one reference.
+     * This adapter's highlighted row, which the next tab tap deselects.
      */
-    public static TextView lastEmoJiFaceTextView; //记录上一个TextView状态
+    public TextView lastEmoJiFaceTextView; //记录上一个TextView状态
 
     /**
      * Set to false after the first highlight, so binding highlights at most one row per adapter

@@ -19,9 +19,9 @@ import com.ralvifen.doutu.http.response.CommonEmoticonsBean;
 public class FaceHeadAdapter extends MyAdapter<CommonEmoticonsBean.DataBean.CategoriesBean> {
 
     /**
-     * Static reference shared by all instances.
+     * This adapter's highlighted row, which the next tab tap deselects.
      */
-    public static TextView lastFaceTextView; //记录上一个TextView状态
+    public TextView lastFaceTextView; //记录上一个TextView状态
 
     public boolean isFirstLoad = true;  //首页打开变色首页
 

@@ -490,7 +490,7 @@ public class EditPictureActivity extends MyActivity
   public SDFileHelper sdFileHelper;
   public SDFileHelper.SDFileHelperListener listener;
   public String generatorPath;
-  @SuppressLint("StaticFieldLeak") public static ImageView bgImgV;
+  public ImageView bgImgV;
   /**
    * -2 differs from both RESULT_OK (-1) and RESULT_CANCELED (0).
    */
@@ -502,6 +502,10 @@ public class EditPictureActivity extends MyActivity
       Permission.READ_PHONE_STATE
   }) @SingleClick @SuppressLint({ "StaticFieldLeak", "NonConstantResourceId" }) @Override
   public void onClick(View v) {
+    // A tap beside the stickers neither saves nor shares.
+    if (v.getId() == R.id.generator_context_editor_container_out) {
+      return;
+    }
     // Without all three permissions nothing is saved or shared. The user is asked for them and
     // must tap again after granting. The hint dialog lasts up to 180000 ms (3 minutes) and is
     // dismissed by either callback.

@@ -101,13 +101,14 @@ public class FacialExtractionActivity extends Activity implements View.OnClickLi
                     // The cut runs off the UI thread behind a wait dialog. The dialog is dismissed
                     // and the views are updated back on the UI thread.
                     BaseDialog waitDialog = new LoadDialog.Builder(FacialExtractionActivity.this).setMessage("正在生成，请稍后......").show();
+                    // Drawn here, on the UI thread; the worker below only reads the drawing.
+                    centerContainer.setDrawingCacheEnabled(true);
+                    Bitmap center = centerContainer.getDrawingCache();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
                             Bitmap mask = BitmapFactory.decodeResource(getResources(), R.mipmap.mask);
                             mask.setHasAlpha(true);
-                            centerContainer.setDrawingCacheEnabled(true);
-                            Bitmap center = centerContainer.getDrawingCache();
                             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                             // DST_IN keeps the pixels already drawn and scales them by the mask's
                             // alpha, so only the masked face shape stays visible.
@@ -124,11 +125,11 @@ public class FacialExtractionActivity extends Activity implements View.OnClickLi
                             canvas.drawBitmap(mask, -w / 2, -h / 2, paint);
                             // Clears the transfer mode now that the mask has been applied.
                             paint.setXfermode(null);
-                            centerContainer.destroyDrawingCache();
                             newFace = doutuFaceGenerator(originFace, adjustSeekBar.getProgress());
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    centerContainer.destroyDrawingCache();
                                     waitDialog.dismiss();
                                     // Clears the move, scale and rotation first, so the cut face
                                     // is shown untransformed.

@@ -51,6 +51,10 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
      * Number of materials in the last content response. It stays 0 until the first load succeeds.
      */
     public int itemCount;
+    /**
+     * The cate2 whose materials were asked for last; replies for any other are dropped.
+     */
+    public String contentCate2;
 
     /**
      * dp转像素
@@ -68,11 +72,13 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
     private void getContentDate(String string) {
         // Loads one sub-category of "身体". The response replaces whatever the content adapter
         // currently holds.
+        contentCate2 = string;
         HttpClient.post(this)
                 .api(new CommonEmoticonsApi().setCate1("身体").setCate2(string))
                 .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
+                        super.onFail(e);
                         Log.i("TAG", "onFail: ------> 身体数据具体内容请求" + e);
 
                     }
@@ -80,6 +86,9 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
                     @Override
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> date) {
 
+                        if (!string.equals(contentCate2)) {
+                            return;
+                        }
                         bodyContentAdapter.setData(date.getData().getMaterials());
                         //当前布局视图的高度
                         itemCount = date.getData().getMaterials().size();
@@ -89,14 +98,14 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
                         // in initView. Change both together.
                         int oneItemHeight = dpToPx(117) + dpToPx(3);
                         // The grid is assumed to be three per row, so the row count is itemCount /
-                        // 3 rounded up. The 163 here and the 100 below are raw pixels and are not
+                        // 3 rounded up. The 163 here is dp; the 100 below is raw pixels and is not
                         // density-scaled. At density 2 with 7 items: 10 + 3 rows × 240 = 730, plus
-                        // 163 + 100 gives 993px. With zero items the height is still 163 + 5dp +
-                        // 100.
+                        // 326 + 100 gives 1156px. With zero items the height is still 163dp + 5dp +
+                        // 100px.
                         if (itemCount % 3 == 0) {
-                            height = 163 + topHeight + itemCount / 3 * oneItemHeight;
+                            height = dpToPx(163) + topHeight + itemCount / 3 * oneItemHeight;
                         } else {
-                            height = 163 + topHeight + (itemCount / 3 + 1) * oneItemHeight;
+                            height = dpToPx(163) + topHeight + (itemCount / 3 + 1) * oneItemHeight;
                         }
                         //底部额外留出 100px
                         height += 100;
@@ -201,16 +210,16 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
     @Override
     public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         //取消上一个标签的选中状态
-        if (BodyHeadAdapter.lastBodyTextView != null) {
-            BodyHeadAdapter.lastBodyTextView.setSelected(false);
-            BodyHeadAdapter.lastBodyTextView.setTextColor(Color.parseColor("#999999"));
+        if (bodyHeadAdapter.lastBodyTextView != null) {
+            bodyHeadAdapter.lastBodyTextView.setSelected(false);
+            bodyHeadAdapter.lastBodyTextView.setTextColor(Color.parseColor("#999999"));
         }
         //选中当前点击的标签
         itemView.setSelected(true);
         ((AppCompatTextView) itemView.findViewById(R.id.tv_body_head_name)).setTextColor(Color.WHITE);
-        // The clicked item view itself must be a TextView for these casts. The static reference is
-        // what the next click deselects.
-        BodyHeadAdapter.lastBodyTextView = (TextView) itemView;
+        // The clicked item view itself must be a TextView for these casts. The adapter's reference
+        // is what the next click deselects.
+        bodyHeadAdapter.lastBodyTextView = (TextView) itemView;
         ((TextView) itemView).setTextColor(Color.WHITE);
         String item = bodyHeadAdapter.getItem(position).getCate2();
         // Static, so EmoJiBodyFragment.initData opens on the same category index chosen here.

@@ -60,6 +60,7 @@ public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements
                 .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
+                        super.onFail(e);
                         Log.i("TAG", "onFail: ------> 身体数据具体内容请求" + e);
 
                     }
@@ -67,6 +68,10 @@ public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements
                     @Override
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> date) {
 
+                        // A reply for a category no longer chosen is dropped.
+                        if (cate2Change != null && !cate2Change.equals(string)) {
+                            return;
+                        }
                         bodyContentAdapter.setData(date.getData().getMaterials());
                     }
                 });
@@ -134,16 +139,16 @@ public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements
     @Override
     public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         //取消上一个标签的选中状态
-        if (EmoJiBodyHeadAdapter.lastEmoJiBodyTextView != null) {
-            EmoJiBodyHeadAdapter.lastEmoJiBodyTextView.setSelected(false);
-            EmoJiBodyHeadAdapter.lastEmoJiBodyTextView.setTextColor(Color.parseColor("#999999"));
+        if (bodyHeadAdapter.lastEmoJiBodyTextView != null) {
+            bodyHeadAdapter.lastEmoJiBodyTextView.setSelected(false);
+            bodyHeadAdapter.lastEmoJiBodyTextView.setTextColor(Color.parseColor("#999999"));
         }
         //选中当前点击的标签
         itemView.setSelected(true);
         ((AppCompatTextView) itemView.findViewById(R.id.tv_body_emoji_head_name)).setTextColor(Color.WHITE);
         // The clicked item view must itself be a TextView. It becomes the tab to deselect on the
         // next click.
-        EmoJiBodyHeadAdapter.lastEmoJiBodyTextView = (TextView) itemView;
+        bodyHeadAdapter.lastEmoJiBodyTextView = (TextView) itemView;
         ((TextView) itemView).setTextColor(Color.WHITE);
         // Records the chosen cate2 and also uses it for the content request.
         String item = cate2Change = bodyHeadAdapter.getItem(position).getCate2();

@@ -24,7 +24,7 @@ import com.ralvifen.doutu.ui.activity.HomeActivity;
 
 /**
  * Picker for "脸部" materials, built the same way as EmoJiBodyFragment. It has its own layout, ids
- * and static highlight. A tap on a material passes its image address up through faceListener.
+ * and highlight. A tap on a material passes its image address up through faceListener.
  */
 public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements BaseAdapter.OnItemClickListener {
 
@@ -32,6 +32,10 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
     public WrapRecyclerView rvFaceBodyRecyclerView;
     public EmoJiFaceHeadAdapter faceHeadAdapter;
     public EmoJiFaceContentAdapter faceContentAdapter;
+    /**
+     * The cate2 whose materials were asked for last; replies for any other are dropped.
+     */
+    public String contentCate2;
 
     /**
      * 内容点击回调，将图片地址回传给父 Fragment
@@ -52,11 +56,13 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
      */
     private void getContentDate(String string) {
         // Loads one sub-category of "脸部". The response replaces the content adapter's data.
+        contentCate2 = string;
         HttpClient.post(this)
                 .api(new CommonEmoticonsApi().setCate1("脸部").setCate2(string))
                 .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
+                        super.onFail(e);
                         Log.i("TAG", "onFail: ------> 身体数据具体内容请求" + e);
 
                     }
@@ -64,6 +70,9 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
                     @Override
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> date) {
 
+                        if (!string.equals(contentCate2)) {
+                            return;
+                        }
                         faceContentAdapter.setData(date.getData().getMaterials());
                     }
                 });
@@ -131,16 +140,16 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
     @Override
     public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         //取消上一个标签的选中状态
-        if (EmoJiFaceHeadAdapter.lastEmoJiFaceTextView != null) {
-            EmoJiFaceHeadAdapter.lastEmoJiFaceTextView.setSelected(false);
-            EmoJiFaceHeadAdapter.lastEmoJiFaceTextView.setTextColor(Color.parseColor("#999999"));
+        if (faceHeadAdapter.lastEmoJiFaceTextView != null) {
+            faceHeadAdapter.lastEmoJiFaceTextView.setSelected(false);
+            faceHeadAdapter.lastEmoJiFaceTextView.setTextColor(Color.parseColor("#999999"));
         }
         //选中当前点击的标签
         itemView.setSelected(true);
         ((AppCompatTextView) itemView.findViewById(R.id.tv_face_emoji_head_name)).setTextColor(Color.WHITE);
         // The clicked item view must itself be a TextView. It becomes the tab to deselect on the
         // next click.
-        EmoJiFaceHeadAdapter.lastEmoJiFaceTextView = (TextView) itemView;
+        faceHeadAdapter.lastEmoJiFaceTextView = (TextView) itemView;
         ((TextView) itemView).setTextColor(Color.WHITE);
         String item = faceHeadAdapter.getItem(position).getCate2();
         // Empties the grid until the new category's materials arrive.

@@ -92,6 +92,10 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
      * 内容项数量
      */
     public int itemCount;
+    /**
+     * The cate2 whose materials were asked for last; replies for any other are dropped.
+     */
+    public String contentCate2;
 
     @Override
     public void initData() {
@@ -162,6 +166,7 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
      * the ViewPager so all rows of the non-scrolling grid fit.
      */
     private void getContentDate(String cate2) {
+        contentCate2 = cate2;
         HttpClient.post(this)
                 .api(new CommonEmoticonsApi()
                         .setCate1("脸部")
@@ -169,6 +174,9 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
                 .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> response) {
+                        if (!cate2.equals(contentCate2)) {
+                            return;
+                        }
                         faceContentAdapter.setData(response.getData().getMaterials());
                         itemCount = response.getData().getMaterials().size();
                         // RecyclerView 是动态加载的
@@ -189,9 +197,9 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
                         topMargin = dpToPx(topMargin);
                         itemHeight = dpToPx(itemHeight);
                         itemSpacing = dpToPx(itemSpacing);
-                        // titleHeight is added as raw pixels without conversion. At density 2 with
-                        // 10 items, this is 10 + 163 + 4 × (234 + 6) = 1133, and then 1233 after
-                        // the extra 100.
+                        titleHeight = dpToPx(titleHeight);
+                        // At density 2 with 10 items, this is 10 + 326 + 4 × (234 + 6) = 1296, and
+                        // then 1396 after the extra 100 px.
                         int rvHeight = topMargin + titleHeight + rowCount * (itemHeight + itemSpacing);
                         // 增加一些额外的空间，以确保最后一行的item不会被裁切
                         rvHeight += 100;
@@ -210,6 +218,7 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
 
                     @Override
                     public void onFail(Exception e) {
+                        super.onFail(e);
                         Log.i("TAG", "onFail: ------> 身体数据具体内容请求" + e);
                     }
                 });

@@ -114,8 +114,8 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                 break;
             case R.id.btn_delete://删除背景
                 postDelayed(() -> {
-                    if (EditPictureActivity.bgImgV.getDrawable() != null) {
-                        EditPictureActivity.bgImgV.setImageDrawable(null);
+                    if (getAttachActivity().bgImgV.getDrawable() != null) {
+                        getAttachActivity().bgImgV.setImageDrawable(null);
                         toast("清除背景成功");
                     } else {
                         toast("背景暂无图片");

@@ -258,8 +258,10 @@ public class GeneratorToolTextView extends ConstraintLayout {
                 if (bean.getFlag() == 0) {
                     //未下载
                     holder.downLoadIcon.setVisibility(VISIBLE);
+                    holder.downLoadIcon.setImageResource(android.R.drawable.stat_sys_download);
                 } else if (bean.getFlag() == 1) {
                     //下载中
+                    holder.downLoadIcon.setVisibility(VISIBLE);
                     holder.downLoadIcon.setImageResource(R.mipmap.downloading_icon);
                 } else if (bean.getFlag() == 2) {
                     //下载完成
@@ -307,6 +309,8 @@ public class GeneratorToolTextView extends ConstraintLayout {
                                                     @Override
                                                     public void onError(b.o.c.k.b_2 task, Exception e) {
                                                         m.a(e.getMessage());
+                                                        bean.setFlag(0);
+                                                        fontViewHolderAdapter.notifyDataSetChanged();
                                                     }
 
                                                     @Override
