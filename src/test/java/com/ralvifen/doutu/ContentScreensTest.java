@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvifen.doutu.helper.DoutuDataCacheManager;
 import com.ralvifen.doutu.http.response.HomeFragmentBean;
 import com.ralvifen.doutu.ui.Adapter.RecentUpdateItemAdapter;
-import com.ralvifen.doutu.ui.Adapter.TagDataAdapter;
 import com.ralvifen.doutu.ui.activity.DoutuDailyActivity;
 import com.ralvifen.doutu.ui.activity.EditPictureActivity;
 import com.ralvifen.doutu.ui.activity.EmoticonLibraryActivity;
@@ -139,6 +139,17 @@ public class ContentScreensTest extends ServerTestSupport {
         } finally {
             HttpClient.setServer(server);
         }
+        // The failed pull's header closed, so the next pull reloads.
+        List<HomeFragmentBean.NewsBean> failed = feed.news;
+        assertTrue(feed.srlHomeRefresh.autoRefresh());
+        waitFor(() -> feed.news != failed);
+
+        // Two seconds in, the interstitial is asked for; the banner follows three seconds later.
+        ViewGroup banner = feed.getView().findViewById(R.id.view_banner_ads);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, banner.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> banner.getChildCount() > 0);
     }
 
     private static List<String> titles(List<HomeFragmentBean.NewsBean> news) {
@@ -198,7 +209,11 @@ public class ContentScreensTest extends ServerTestSupport {
         assertTrue(tag.isSelected());
         assertFalse(set.tagDataRecyclerView.getChildAt(0).findViewById(R.id.btn_tag).isSelected());
         assertEquals(2, set.tagId);
-        TagDataAdapter.compatButtonTag = null;
+        // Rebound rows (as when the strip scrolls) still show the chosen tag selected.
+        set.tagDataAdapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tag.isSelected());
+        assertFalse(set.tagDataRecyclerView.getChildAt(0).findViewById(R.id.btn_tag).isSelected());
     }
 
     @Test
@@ -216,7 +231,6 @@ public class ContentScreensTest extends ServerTestSupport {
         assertEquals("com.tencent.mm", shadowOf(set).getNextStartedActivity().getPackage());
         String link = set.specificEmoticonsAdapter.getItem(1).getLink();
         assertEquals(Arrays.asList(link + "#Doutu#小黄鸡 哈哈"), history(set));
-        TagDataAdapter.compatButtonTag = null;
     }
 
     @Test
@@ -241,6 +255,8 @@ public class ContentScreensTest extends ServerTestSupport {
         search.etInputField.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> search.searchAdapter.getItemCount() == 12);
         assertEquals(View.GONE, search.llNoFind.getVisibility());
+        // Text typed but not sent leaves the next page to the sent query.
+        search.etInputField.setText("蘑菇头");
         search.rlStatusRefreshSearch.autoLoadMore();
         oneSecond();
         waitFor(() -> search.searchAdapter.getItemCount() == 14);

@@ -20,7 +20,12 @@ public final class TagDataAdapter extends MyAdapter<MaterialLibraryBean.DataBean
 
 
     public OnAddClickListener onItemAddClick;
-    public static AppCompatButton compatButtonTag ;
+    public AppCompatButton compatButtonTag ;
+    /**
+     * The position of the chosen tag. It starts at 0, the caller sets it when a tag is tapped and
+     * puts it back to 0 for a new page of tags.
+     */
+    public int selectedPosition;
 
     public TagDataAdapter(Context context) {
         super(context);
@@ -77,9 +82,9 @@ public final class TagDataAdapter extends MyAdapter<MaterialLibraryBean.DataBean
 
             btnTag.setText(item.getTitle());
 
-            // Selection is worked out from the position alone: position 0 starts selected with
-            // white text, and every other row is reset to unselected black on each bind.
-            if (position==0) {
+            // The chosen tag (position 0 at first) is bound selected with white text, and every
+            // other row is reset to unselected black on each bind.
+            if (position==selectedPosition) {
                 btnTag.setSelected(true);
                 btnTag.setTextColor(Color.WHITE);
                 compatButtonTag=btnTag;

@@ -68,6 +68,15 @@ public final class GifExpressionActivity extends MyActivity
                             mAdapter.addData(data.getData().getContent());
                         }
                     }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        // A later page that failed is asked for again by the next load-more.
+                        if (page > 0) {
+                            GifExpressionActivity.this.page = page - 1;
+                        }
+                    }
                 });
     }
 

@@ -63,6 +63,10 @@ public final class SearchActivity extends MyActivity implements OnRefreshLoadMor
      * page is zero-based. size is the number of results asked for in each request.
      */
     public int page = 0, totalElements, size = 12;//分页
+    /**
+     * The last submitted query, which load-more and refresh ask for again.
+     */
+    public String searchContent;
 
 
     @Override
@@ -147,6 +151,7 @@ public final class SearchActivity extends MyActivity implements OnRefreshLoadMor
                         rlStatusRefreshSearch.setVisibility(View.VISIBLE);
                         // A new query always starts again from the first page.
                         page = 0;
+                        searchContent = inputContent;
                         requestEasyHttp(page, size, inputContent);
 
                     } else {
@@ -279,11 +284,10 @@ public final class SearchActivity extends MyActivity implements OnRefreshLoadMor
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         postDelayed(() -> {
-            // The counter advances before the request is sent. The query is read again from the
-            // field, so it follows whatever text is there now, not the last submitted query.
+            // The counter advances before the request is sent. The query is the last submitted
+            // one, not whatever text the field holds now.
             page++;
-            String inputContent = Objects.requireNonNull(etInputField.getText()).toString().trim();
-            requestEasyHttp(page, size, inputContent);
+            requestEasyHttp(page, size, searchContent);
             rlStatusRefreshSearch.finishLoadMore();
             toast("加载完成");
         }, 1000L);
@@ -295,8 +299,7 @@ public final class SearchActivity extends MyActivity implements OnRefreshLoadMor
             // The list is emptied at once, and the page-0 reply fills it again.
             searchAdapter.clearData();
             page = 0;
-            String inputContent = Objects.requireNonNull(etInputField.getText()).toString().trim();
-            requestEasyHttp(page, size, inputContent);
+            requestEasyHttp(page, size, searchContent);
             rlStatusRefreshSearch.finishRefresh();
             toast("刷新完成");
         }, 1000L);

@@ -94,17 +94,19 @@ public final class SpecificEmoticonsActivity extends MyActivity implements OnRef
         tagDataAdapter.setOnAddClickListener(new TagDataAdapter.OnAddClickListener() {
             @Override
             public void onItemClick(int position, int itemId, AppCompatButton appCompatButton) {
-                // compatButtonTag is static, so only one button stays highlighted. The previous
-                // one is unselected and reset to black before the new one is marked.
-                if (TagDataAdapter.compatButtonTag != null) {
-                    TagDataAdapter.compatButtonTag.setSelected(false);
-                    TagDataAdapter.compatButtonTag.setTextColor(Color.parseColor("#000000"));
+                // compatButtonTag holds the one highlighted button. The previous one is
+                // unselected and reset to black before the new one is marked.
+                if (tagDataAdapter.compatButtonTag != null) {
+                    tagDataAdapter.compatButtonTag.setSelected(false);
+                    tagDataAdapter.compatButtonTag.setTextColor(Color.parseColor("#000000"));
                 }
 
                 appCompatButton.setTextColor(Color.WHITE);
                 //设置选中状态
                 appCompatButton.setSelected(true);
-                TagDataAdapter.compatButtonTag = appCompatButton;
+                tagDataAdapter.compatButtonTag = appCompatButton;
+                // Kept so that a rebound row shows the chosen tag, not tag 0, selected.
+                tagDataAdapter.selectedPosition = position;
                 // Choosing a tag restarts the list from page 0 for that tag.
                 specificEmoticonsAdapter.clearData();
                 page = 0;
@@ -193,6 +195,8 @@ public final class SpecificEmoticonsActivity extends MyActivity implements OnRef
             @Override
             public void onSucceed(HttpData<MaterialLibraryBean.DataBean> data) {
 
+                // A new page of tags starts with its first tag selected.
+                tagDataAdapter.selectedPosition = 0;
                 tagDataAdapter.setData(data.getData().getContent());
                 //标签素材库-批量按钮
                 if (isBatchData) {

@@ -180,15 +180,15 @@ public final class DIYFragment extends MyFragment<HomeActivity>
         switch (view.getId()) {
             case R.id.btn_refresh:
 
-                // Pre-increment: page is raised before the request, so the first refresh asks for
-                // page 1.
-                requestEasyHttp(++page,size);
-
-                // After the last page (by totalElements) the counter returns to -1, so the next
-                // press asks for page 0 again.
+                // When the next page would lie past the last one (by totalElements) the counter
+                // returns to -1, so this press asks for page 0 again.
                 if ((page + 1) * size >= totalElements){
                     page = -1;
                 }
+
+                // Pre-increment: page is raised before the request, so the first refresh asks for
+                // page 1 (page 0 again while the library holds one page).
+                requestEasyHttp(++page,size);
                 break;
             case R.id.iv_diy_share:
                 toast("分享应用");

@@ -170,18 +170,14 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
 
 
         // The interstitial is requested first, then 3000 ms later the banner is loaded into
-        // view_banner_ads.
+        // view_banner_ads; the wait is posted, so the main thread is not held.
         Runnable delayed = new Runnable() {
             @Override
             public void run() {
                 GDTUtils.getInstance(getActivity()).loadInterPopRandom(getActivity(), GDTUtils.randomcp);
-                try {
-                    Thread.sleep(3000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-
-                GDTUtils.getInstance(getContext()).loadBanner(getActivity(), (ViewGroup) findViewById(R.id.view_banner_ads), 360, 65);
+                postDelayed(() -> {
+                    GDTUtils.getInstance(getContext()).loadBanner(getActivity(), (ViewGroup) findViewById(R.id.view_banner_ads), 360, 65);
+                }, 3000);
 
 
             }
@@ -229,8 +225,8 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
         rvRecentUpdateList.setAdapter(recentUpdateAdapter);
 
 
-        // 0 marks the first load. Only a pull-to-refresh request (1) reaches srlHomeRefresh.finishRefresh() on
-        // success.
+        // 0 marks the first load. Only a pull-to-refresh request (1) reaches srlHomeRefresh.finishRefresh(),
+        // on success or failure.
         refreshData(0);
         setOnClickListener(R.id.ll_search_layout, R.id.et_home_search, R.id.btn_home_gif, R.id.btn_home_repair, R.id.btn_home_repair, R.id.btn_home_emoticon_library, R.id.btn_home_doutu_daily);
 
@@ -241,7 +237,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
         srlHomeRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Pull-to-refresh passes 1 so that the success path ends the refresh state.
+                // Pull-to-refresh passes 1 so that the reply, success or failure, ends the refresh state.
                 refreshData(1);
             }
         });
@@ -275,8 +271,11 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
                     @Override
                     public void onFail(Exception e) {
                         super.onFail(e);
-                        // The base failure handling runs first, then a network-error hint is
-                        // shown.
+                        // The base failure handling runs first, then a pull's refresh state ends and
+                        // a network-error hint is shown.
+                        if (reFresh == 1) {
+                            srlHomeRefresh.finishRefresh();
+                        }
                         toast(R.string.hint_layout_error_network);
                     }
                 }
