@@ -55,6 +55,15 @@ public final class EmoticonLibraryActivity extends MyActivity implements OnRefre
 
                     }
 
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        // A later page that failed is asked for again by the next load-more.
+                        if (page > 0) {
+                            EmoticonLibraryActivity.this.page = page - 1;
+                        }
+                    }
+
                 });
     }
 

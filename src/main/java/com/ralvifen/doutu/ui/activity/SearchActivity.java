@@ -278,6 +278,15 @@ public final class SearchActivity extends MyActivity implements OnRefreshLoadMor
                     searchAdapter.addData(data.getData().getContent());
                 }
             }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                // A later page that failed is asked for again by the next load-more.
+                if (page > 0) {
+                    SearchActivity.this.page = page - 1;
+                }
+            }
         });
     }
 

@@ -181,6 +181,15 @@ public final class SpecificEmoticonsActivity extends MyActivity implements OnRef
                     specificEmoticonsAdapter.addData(data.getData().getContent());
                 }
             }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                // A later page that failed is asked for again by the next load-more.
+                if (page > 0) {
+                    SpecificEmoticonsActivity.this.page = page - 1;
+                }
+            }
         });
     }
 
