@@ -251,20 +251,22 @@ public class EditorTest extends ServerTestSupport {
         Intent pick = shadowOf(editor).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(PICTURE));
-        assertNotNull(shown(editor.bgImgV));
+        Bitmap background = shown(editor.bgImgV);
+        assertNotNull(background);
         assertEquals("添加背景成功", ShadowToast.getTextOfLatestToast());
+
+        // A file that is no picture is refused and keeps the background.
+        popup(matting, R.id.btn_add);
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("stubs/server/data/emoticons.txt").getAbsoluteFile())));
+        assertEquals("添加背景失败", ShadowToast.getTextOfLatestToast());
+        assertSame(background, shown(editor.bgImgV));
 
         popup(matting, R.id.btn_delete);
         assertNull(editor.bgImgV.getDrawable());
         assertEquals("清除背景成功", ShadowToast.getTextOfLatestToast());
         popup(matting, R.id.btn_delete);
         assertEquals("背景暂无图片", ShadowToast.getTextOfLatestToast());
-
-        // A file that is no picture is refused.
-        popup(matting, R.id.btn_add);
-        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(new File("stubs/server/data/emoticons.txt").getAbsoluteFile())));
-        assertEquals("添加背景失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -12,7 +12,8 @@ import com.ralvifen.UmengUtils;
 /**
  * Follows a GDT splash shown in an activity's container. When it is dismissed, or it got no ad and
  * no fallback listener was given, the container is hidden and SplashActivity.targetClass is opened
- * in place of the activity. With a listener, no ad is reported to it as onError(1) (GDT).
+ * in place of the activity, unless the activity has already left. With a listener, no ad is
+ * reported to it as onError(1) (GDT).
  */
 public class SplashADListener implements com.qq.e.ads.splash.SplashADListener {
 
@@ -28,6 +29,11 @@ public class SplashADListener implements com.qq.e.ads.splash.SplashADListener {
     }
 
     private void goToMainActivity() {
+        // Only the first call leaves: a splash that ends after the activity has left (a late
+        // fallback after the timeout) does not start the target again.
+        if (mAct.isFinishing()) {
+            return;
+        }
         mAdContainer.setVisibility(View.GONE);
         if (targetClass != null) {
             mAct.startActivity(new Intent(mAct, targetClass));

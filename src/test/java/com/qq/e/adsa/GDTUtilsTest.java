@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.HeldSplashAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.ralvifen.ConfigShare;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +59,7 @@ public class GDTUtilsTest {
         GDTUtils.vip = null;
         GDTUtils.isreward = false;
         TTAdManagerHolder.isReward = false;
+        TTAdManagerHolder.mTTAdNative = null;
         GDTUtils.isopenad = Constants.isopenad;
         GDTUtils.adtype = Constants.adtype;
         GDTUtils.gap = Constants.gap;
@@ -232,6 +235,21 @@ public class GDTUtilsTest {
     public void theThirdNetworksSplashEndsAtTheMainScreen() {
         GDTUtils.adtype = 4;
         assertSplashAdEndsAtTheMainScreen();
+    }
+
+    @Test
+    public void aTTFailureAfterTheTimeoutOpensTheMainScreenOnce() {
+        GDTUtils.adtype = 2;
+        HeldSplashAdNative held = new HeldSplashAdNative(activity);
+        TTAdManagerHolder.mTTAdNative = held;
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        // The late failure falls back to the GDT splash, which ends in the activity that has left.
+        held.failLoad();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

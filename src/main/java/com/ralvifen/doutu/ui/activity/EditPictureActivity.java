@@ -404,10 +404,10 @@ public class EditPictureActivity extends MyActivity
 
         Bitmap bitmap = BitmapFactory.decodeFile(path);
 
-        bgImgV.setImageBitmap(bitmap);
         if (bitmap == null) {
           toast("添加背景失败");
         } else {
+          bgImgV.setImageBitmap(bitmap);
           toast("添加背景成功");
         }
       }
