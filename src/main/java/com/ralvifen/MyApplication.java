@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import b.o.c.HttpClient;
+import com.hjq.http.HttpClient;
 import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.ui.activity.HomeActivity;
 

@@ -62,7 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h780dp")
 public class EditorTest extends ServerTestSupport {
 
-    private static final String HOST = b.o.c.HttpClient.getServer();
+    private static final String HOST = com.hjq.http.HttpClient.getServer();
     /** A picture the system's picker hands back. */
     private static final Uri PICTURE = Uri.fromFile(new File("stubs/server/data/img/e01_02.png").getAbsoluteFile());
 

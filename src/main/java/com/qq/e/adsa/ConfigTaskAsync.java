@@ -11,7 +11,7 @@ import com.ralvifen.DeUtils;
 
 import java.io.IOException;
 
-import b.o.c.HttpClient;
+import com.hjq.http.HttpClient;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;

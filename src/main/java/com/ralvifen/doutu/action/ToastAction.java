@@ -2,22 +2,22 @@ package com.ralvifen.doutu.action;
 
 import androidx.annotation.StringRes;
 
-import b.o.e.m;
+import com.hjq.toast.ToastUtils;
 
 public interface ToastAction {
 
     default void toast(CharSequence text) {
-        m.a(text);
+        ToastUtils.show(text);
     }
 
     /**
      * An int argument binds here, not to toast(Object), and is read as a resource id.
      */
     default void toast(@StringRes int id) {
-        m.b(id);
+        ToastUtils.show(id);
     }
 
     default void toast(Object object) {
-        m.b(object);
+        ToastUtils.show(object);
     }
 }

@@ -9,7 +9,7 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-import b.d.a.c.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * The @Permissions advice: asks for the permissions not yet granted, and proceeds into the method
@@ -32,7 +32,7 @@ public final class PermissionsAspect {
             activity = ((Fragment) target).getActivity();
         }
         if (activity == null) {
-            activity = a_2.f();
+            activity = ActivityUtils.getTopActivity();
         }
         if (activity == null || activity.isFinishing()) {
             return;

@@ -9,7 +9,7 @@ import com.hjq.base.BaseActivity;
 import com.ralvifen.doutu.action.SwipeAction;
 import com.ralvifen.doutu.action.ToastAction;
 
-import b.o.c.j.OnHttpListener;
+import com.hjq.http.listener.OnHttpListener;
 
 /**
  * Base of the doutu screens: the layout's TitleBar goes back on its left button, and a failed

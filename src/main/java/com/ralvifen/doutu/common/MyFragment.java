@@ -7,7 +7,7 @@ import androidx.annotation.ColorRes;
 import com.hjq.base.BaseFragment;
 import com.ralvifen.doutu.action.ToastAction;
 
-import b.o.c.j.OnHttpListener;
+import com.hjq.http.listener.OnHttpListener;
 
 /**
  * Base of the doutu fragments, hosted by a MyActivity: a failed request toasts its error.

@@ -1,6 +1,6 @@
 package com.ralvifen.doutu.http.request;
 
-import b.o.c.f.IRequestApi;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The DIY materials of one category (cate1, e.g. 身体 or 脸部): its sub-categories (cate2) and its

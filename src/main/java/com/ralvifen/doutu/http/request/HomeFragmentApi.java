@@ -1,6 +1,6 @@
 package com.ralvifen.doutu.http.request;
 
-import b.o.c.f.IRequestApi;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The home feed: recommended sets and recently updated sets with a few of their emoticons.

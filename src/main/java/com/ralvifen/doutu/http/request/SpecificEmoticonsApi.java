@@ -1,6 +1,6 @@
 package com.ralvifen.doutu.http.request;
 
-import b.o.c.f.IRequestApi;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * One page (from 0) of the emoticons of the set whose id is groupid.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.c.HttpClient;
-import b.o.c.j.HttpCallback;
+import com.hjq.http.HttpClient;
+import com.hjq.http.listener.HttpCallback;
 
 import com.hjq.base.BaseAdapter;
 import com.hjq.widget.layout.WrapRecyclerView;

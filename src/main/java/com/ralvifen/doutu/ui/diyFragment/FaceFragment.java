@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.o.c.HttpClient;
-import b.o.c.j.HttpCallback;
+import com.hjq.http.HttpClient;
+import com.hjq.http.listener.HttpCallback;
 
 import com.hjq.base.BaseAdapter;
 import com.hjq.widget.layout.WrapRecyclerView;

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.o.c.HttpClient;
-import b.o.c.j.HttpCallback;
+import com.hjq.http.HttpClient;
+import com.hjq.http.listener.HttpCallback;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.base.BaseAdapter;

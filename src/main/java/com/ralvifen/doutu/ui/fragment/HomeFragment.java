@@ -17,8 +17,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.c.HttpClient;
-import b.o.c.j.HttpCallback;
+import com.hjq.http.HttpClient;
+import com.hjq.http.listener.HttpCallback;
 
 import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.aop.Permissions;

@@ -18,10 +18,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.c.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
-import b.o.c.j.b_2;
-import b.o.e.m;
+import com.hjq.http.HttpClient;
+import com.hjq.http.listener.OnDownloadListener;
+import com.hjq.http.model.DownloadInfo;
+import com.hjq.toast.ToastUtils;
 
 import com.google.gson.Gson;
 import com.hjq.base.BaseDialog;
@@ -285,17 +287,17 @@ public class GeneratorToolTextView extends ConstraintLayout {
                             }
                         } else if (flag == 0) {
                             //弹出下载确认对话框
-                            new FontTypeDownloadDialog.Builder(a_2.f(), fontName)
+                            new FontTypeDownloadDialog.Builder(ActivityUtils.getTopActivity(), fontName)
                                     .setListener((BaseDialog dialog) -> {
                                         String name = bean.getName();
                                         String down_url = FontManager.getHost() + bean.getUrl();
                                         final File file = FontManager.createFontFile(getContext(), name);
                                         // The view's context must be a LifecycleOwner or this cast
                                         // throws.
-                                        b.o.c.HttpClient.download((LifecycleOwner) getContext())
+                                        HttpClient.download((LifecycleOwner) getContext())
                                                 .file(file)
                                                 .url(down_url)
-                                                .listener(new b_2() {
+                                                .listener(new OnDownloadListener() {
                                                     @Override
                                                     public void onStart(Call call) {
 
@@ -307,14 +309,14 @@ public class GeneratorToolTextView extends ConstraintLayout {
                                                     }
 
                                                     @Override
-                                                    public void onError(b.o.c.k.b_2 task, Exception e) {
-                                                        m.a(e.getMessage());
+                                                    public void onError(DownloadInfo task, Exception e) {
+                                                        ToastUtils.show(e.getMessage());
                                                         bean.setFlag(0);
                                                         fontViewHolderAdapter.notifyDataSetChanged();
                                                     }
 
                                                     @Override
-                                                    public void onProgress(b.o.c.k.b_2 task) {
+                                                    public void onProgress(DownloadInfo task) {
                                                         // Runs on every progress callback, so the whole
                                                         // strip is rebound repeatedly while a download is
                                                         // running.
@@ -323,8 +325,8 @@ public class GeneratorToolTextView extends ConstraintLayout {
                                                     }
 
                                                     @Override
-                                                    public void onComplete(b.o.c.k.b_2 task) {
-                                                        m.b(R.string.font_download_completed);
+                                                    public void onComplete(DownloadInfo task) {
+                                                        ToastUtils.show(R.string.font_download_completed);
                                                         bean.setFlag(2);
                                                         // The whole list, flags included, is written back
                                                         // under "font_list_cache" so the downloaded state
@@ -340,7 +342,7 @@ public class GeneratorToolTextView extends ConstraintLayout {
                                     .show();
                         } else if (flag == 1) {
                             //下载中进入 提示toast
-                            m.b(R.string.font_download_dialog);
+                            ToastUtils.show(R.string.font_download_dialog);
                         }
                     }
                 });

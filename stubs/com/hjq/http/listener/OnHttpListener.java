@@ -1,10 +1,9 @@
-package b.o.c.j;
+package com.hjq.http.listener;
 
 import okhttp3.Call;
 
 /**
- * Stand-in for the HTTP library's request listener (obfuscated package kept as the code imports
- * it): told when a request starts, succeeds, fails and ends. Screens implement it and an
+ * Stand-in for the HTTP library's request listener: told when a request starts, succeeds, fails and ends. Screens implement it and an
  * HttpCallback hands its events on to it.
  */
 public interface OnHttpListener<T> {

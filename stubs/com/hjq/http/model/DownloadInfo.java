@@ -1,18 +1,18 @@
-package b.o.c.k;
+package com.hjq.http.model;
 
 import java.io.File;
 
 /**
- * Stand-in for the HTTP library's download state (obfuscated name kept as the code imports it):
+ * Stand-in for the HTTP library's download state:
  * the target file and how much of it has arrived, handed to the download listener.
  */
-public final class b_2 {
+public final class DownloadInfo {
 
     private final File mFile;
     private final long mDownloaded;
     private final long mTotal;
 
-    public b_2(File file, long downloaded, long total) {
+    public DownloadInfo(File file, long downloaded, long total) {
         mFile = file;
         mDownloaded = downloaded;
         mTotal = total;

@@ -1,4 +1,4 @@
-package b.o.c;
+package com.hjq.http;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -20,9 +20,11 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
-import b.o.c.f.IRequestApi;
-import b.o.c.j.HttpCallback;
-import b.o.c.j.OnHttpListener;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.listener.OnDownloadListener;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.http.model.DownloadInfo;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
@@ -32,7 +34,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Stand-in for the HTTP library's entry point (EasyHttp-like; the code imports it under this name).
+ * Stand-in for the HTTP library's entry point (EasyHttp's, under the name the code calls).
  * A post sends the request object's non-null fields as form parameters to the server address plus
  * the object's path and parses the JSON reply with Gson into the callback's type argument. A
  * download writes a URL into a file and reports its progress. Callbacks run on the main thread, and
@@ -123,7 +125,7 @@ public final class HttpClient {
         private final Binding mBinding;
         private File mFile;
         private String mUrl;
-        private b.o.c.j.b_2 mListener;
+        private OnDownloadListener mListener;
 
         private DownloadRequest(LifecycleOwner owner) {
             mBinding = new Binding(owner);
@@ -139,7 +141,7 @@ public final class HttpClient {
             return this;
         }
 
-        public DownloadRequest listener(b.o.c.j.b_2 listener) {
+        public DownloadRequest listener(OnDownloadListener listener) {
             mListener = listener;
             return this;
         }
@@ -173,7 +175,7 @@ public final class HttpClient {
                             while ((n = in.read(buffer)) != -1) {
                                 out.write(buffer, 0, n);
                                 done += n;
-                                b.o.c.k.b_2 info = new b.o.c.k.b_2(mFile, done, total);
+                                DownloadInfo info = new DownloadInfo(mFile, done, total);
                                 mBinding.post(() -> mListener.onProgress(info));
                             }
                         }
@@ -181,7 +183,7 @@ public final class HttpClient {
                         fail(call, done, total, e);
                         return;
                     }
-                    b.o.c.k.b_2 info = new b.o.c.k.b_2(mFile, done, done);
+                    DownloadInfo info = new DownloadInfo(mFile, done, done);
                     mBinding.post(() -> mListener.onComplete(info));
                     mBinding.end(() -> mListener.onEnd(call));
                 }
@@ -191,7 +193,7 @@ public final class HttpClient {
         /** A half-written file would pass for a finished one later, so it goes. */
         private void fail(Call call, long done, long total, IOException e) {
             mFile.delete();
-            b.o.c.k.b_2 info = new b.o.c.k.b_2(mFile, done, total);
+            DownloadInfo info = new DownloadInfo(mFile, done, total);
             mBinding.post(() -> mListener.onError(info, e));
             mBinding.end(() -> mListener.onEnd(call));
         }

@@ -1,22 +1,20 @@
-// Stand-in for the toast library's ToastUtils (com.hjq.toast, here under its obfuscated name
-// b.o.e.m as the code imports it): shows a short toast on the main thread, from text, a string
-// resource or any object's text.
-package b.o.e;
+// Stand-in for the toast library's ToastUtils (com.hjq.toast): shows a short toast on the main
+// thread, from text, a string resource or any object's text.
+package com.hjq.toast;
 
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-public final class m {
+public final class ToastUtils {
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    private m() {
+    private ToastUtils() {
     }
 
-    /** show(CharSequence) */
-    public static void a(CharSequence text) {
+    public static void show(CharSequence text) {
         if (text == null || text.length() == 0) {
             return;
         }
@@ -29,14 +27,12 @@ public final class m {
         }
     }
 
-    /** show(@StringRes int) */
-    public static void b(int id) {
-        a(application().getString(id));
+    public static void show(int id) {
+        show(application().getString(id));
     }
 
-    /** show(Object) */
-    public static void b(Object object) {
-        a(object != null ? object.toString() : "null");
+    public static void show(Object object) {
+        show(object != null ? object.toString() : "null");
     }
 
     /** The running application, as the framework's ActivityThread knows it. */

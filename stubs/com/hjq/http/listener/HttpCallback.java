@@ -1,11 +1,10 @@
-package b.o.c.j;
+package com.hjq.http.listener;
 
 import okhttp3.Call;
 
 /**
- * Stand-in for the HTTP library's callback (obfuscated package kept as the code imports it). An
- * anonymous subclass names the reply type as its type argument, which HttpClient reads to parse the
- * reply; every event is handed on to the source listener (the screen).
+ * Stand-in for the HTTP library's callback. An anonymous subclass names the reply type as its type
+ * argument, which HttpClient reads to parse the reply; every event is handed on to the source listener (the screen).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class HttpCallback<T> implements OnHttpListener<T> {

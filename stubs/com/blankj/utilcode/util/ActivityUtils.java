@@ -1,20 +1,19 @@
-// Stand-in for utilcode's ActivityUtils (com.blankj.utilcode.util, here under its obfuscated
-// name b.d.a.c.a_2 as the code imports it): f() is getTopActivity(), the activity in the
-// foreground, read from the framework's ActivityThread records.
-package b.d.a.c;
+// Stand-in for utilcode's ActivityUtils (com.blankj.utilcode.util): getTopActivity() gives the
+// activity in the foreground, read from the framework's ActivityThread records.
+package com.blankj.utilcode.util;
 
 import android.app.Activity;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
-public final class a_2 {
+public final class ActivityUtils {
 
-    private a_2() {
+    private ActivityUtils() {
     }
 
-    /** getTopActivity(): the activity that is not paused, else the last one known, else null. */
-    public static Activity f() {
+    /** The activity that is not paused, else the last one known, else null. */
+    public static Activity getTopActivity() {
         try {
             Class<?> threadClass = Class.forName("android.app.ActivityThread");
             Object thread = threadClass.getMethod("currentActivityThread").invoke(null);
