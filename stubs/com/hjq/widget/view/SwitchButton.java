@@ -1,5 +1,5 @@
 // Stand-in for com.hjq.widget.view.SwitchButton (AndroidProject's widget module): an on/off
-// switch; b_2 is its OnCheckedChangeListener under the obfuscated name the code uses.
+// switch and its OnCheckedChangeListener.
 package com.hjq.widget.view;
 
 import android.content.Context;
@@ -16,8 +16,7 @@ public class SwitchButton extends Switch {
         super(context, attrs);
     }
 
-    /** OnCheckedChangeListener */
-    public interface b_2 {
-        void onCheckedChanged(SwitchButton button, boolean checked);
+    public interface OnCheckedChangeListener {
+        void onCheckedChanged(SwitchButton button, boolean isChecked);
     }
 }

@@ -34,7 +34,7 @@ import com.ralvifen.doutu.ui.diyFragment.FaceFragment;
  * desc   : DIY创作页面
  */
 public final class DIYFragment extends MyFragment<HomeActivity>
-        implements SwitchButton.b_2,
+        implements SwitchButton.OnCheckedChangeListener,
                    BaseAdapter.OnItemClickListener {
     public CountdownView mCountdownView;
     public SwitchButton mSwitchButton;

@@ -21,7 +21,7 @@ import com.ralvifen.doutu.ui.diyFragment.FaceFragment;
  * desc   : 发现模块
  */
 public final class FindFragment extends MyFragment<HomeActivity>
-        implements SwitchButton.b_2 {
+        implements SwitchButton.OnCheckedChangeListener {
 
     public CountdownView mCountdownView;
     public ImageView mCircleView;
