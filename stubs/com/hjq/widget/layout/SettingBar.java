@@ -1,6 +1,5 @@
 // Stand-in for com.hjq.widget.layout.SettingBar (AndroidProject's widget module): a settings row
-// with a left text (the layout's bar_leftText, or b(..) which is setLeftText under its
-// obfuscated name) and a right text (bar_rightText).
+// with a left text (the layout's bar_leftText, or setLeftText) and a right text (bar_rightText).
 package com.hjq.widget.layout;
 
 import android.content.Context;
@@ -45,8 +44,7 @@ public class SettingBar extends LinearLayout {
         }
     }
 
-    /** setLeftText */
-    public SettingBar b(CharSequence text) {
+    public SettingBar setLeftText(CharSequence text) {
         mLeftView.setText(text);
         return this;
     }

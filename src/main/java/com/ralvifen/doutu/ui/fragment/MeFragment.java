@@ -61,7 +61,7 @@ public final class MeFragment extends MyFragment<HomeActivity> {
         sbCacheCleaning = (SettingBar) findViewById(R.id.sb_cache_cleaning);
         sbRateUs =(SettingBar) findViewById(R.id.sb_rate_us);
         // The label shows the current cache size appended to the fixed text.
-        sbCacheCleaning.b(" 缓存清理 " + CacheDataManager.getTotalCacheSize(getContext()));
+        sbCacheCleaning.setLeftText(" 缓存清理 " + CacheDataManager.getTotalCacheSize(getContext()));
         setOnClickListener(R.id.iv_me_share, R.id.sb_privacy_policy, R.id.sb_user_agreement, R.id.sb_feedback, R.id.sb_cache_cleaning, R.id.sb_rate_us, R.id.sb_user_third, R.id.sb_user_infolist);
         // The shop list is shown only when ksgap equals 3 and is hidden in every other case.
         if (GDTUtils.ksgap == 3){
@@ -130,14 +130,14 @@ public final class MeFragment extends MyFragment<HomeActivity> {
                 FeedbackActivityNew.start(meFragment.getContext());
                 break;
             case R.id.sb_cache_cleaning:
-                 // After clearing, the label is rebuilt by a Runnable passed to b with 5000. The
+                 // After clearing, the label is rebuilt by a Runnable posted with a 5000 ms delay. The
                  // Runnable re-reads the size from CacheDataManager instead of assuming zero.
                  meFragment.toast("缓存清理ing");
                  CacheDataManager.clearAllCache(meFragment.getContext());
                  Runnable delayed = new Runnable() {
                      @Override
                      public void run() {
-                         meFragment.sbCacheCleaning.b(" 缓存清理 " + CacheDataManager.getTotalCacheSize(meFragment.getContext()));
+                         meFragment.sbCacheCleaning.setLeftText(" 缓存清理 " + CacheDataManager.getTotalCacheSize(meFragment.getContext()));
                      }
                  };
 
