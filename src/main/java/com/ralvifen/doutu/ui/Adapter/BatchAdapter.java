@@ -40,7 +40,7 @@ public final class BatchAdapter extends MyAdapter<MaterialLibraryBean.DataBean.C
 
         private ViewHolder() {
             super(R.layout.item_batch);
-            ivBatch = (AppCompatImageView) findViewById(R.id.iv_batch);
+            ivBatch = findViewById(R.id.iv_batch);
         }
 
         @Override

@@ -60,11 +60,11 @@ public final class DoutuDailyNewAdapter extends MyAdapter<String> {
 
         private ViewHolder() {
             super(R.layout.item_doutu_daily_data);
-            ivDoutuImg = (AppCompatImageView) findViewById(R.id.iv_doutu_img);
-            tvDoutuTitle = (AppCompatTextView) findViewById(R.id.tv_doutu_title);
-            tvDoutuShare = (AppCompatTextView) findViewById(R.id.tv_doutu_share);
-            tvDoutuDiy = (AppCompatTextView) findViewById(R.id.tv_doutu_diy);
-            tvDoutuDelete = (AppCompatTextView) findViewById(R.id.tv_doutu_delete);
+            ivDoutuImg = findViewById(R.id.iv_doutu_img);
+            tvDoutuTitle = findViewById(R.id.tv_doutu_title);
+            tvDoutuShare = findViewById(R.id.tv_doutu_share);
+            tvDoutuDiy = findViewById(R.id.tv_doutu_diy);
+            tvDoutuDelete = findViewById(R.id.tv_doutu_delete);
         }
 
         @Override

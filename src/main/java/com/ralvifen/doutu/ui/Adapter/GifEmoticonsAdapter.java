@@ -47,8 +47,8 @@ public final class GifEmoticonsAdapter extends MyAdapter<MaterialLibraryBean.Dat
 
         private ViewHolder() {
             super(R.layout.item_gif_emoticons);
-            ivMaterialLibrary = (AppCompatImageView)findViewById(R.id.iv_gif);
-            tvMaterialName = (AppCompatTextView)findViewById(R.id.tv_gif_name);
+            ivMaterialLibrary = findViewById(R.id.iv_gif);
+            tvMaterialName = findViewById(R.id.tv_gif_name);
         }
 
         @Override

@@ -72,8 +72,8 @@ public final class TagDataAdapter extends MyAdapter<MaterialLibraryBean.DataBean
         public AppCompatButton btnTag;
         private ViewHolder() {
             super(R.layout.item_tag_sectionalization);
-            llTagLayout = (CardView) findViewById(R.id.ll_tag_layout);
-            btnTag = (AppCompatButton) findViewById(R.id.btn_tag);
+            llTagLayout = findViewById(R.id.ll_tag_layout);
+            btnTag = findViewById(R.id.btn_tag);
         }
 
         @Override

@@ -87,10 +87,10 @@ public final class GifExpressionActivity extends MyActivity
 
     @Override
     public void initView() {
-        mTitleBar = (TitleBar) findViewById(R.id.tb_gif_title);
+        mTitleBar = findViewById(R.id.tb_gif_title);
         mTitleBar.setTitle(TITLE_NAME);
         mGifRefreshLayout = findViewById(R.id.rl_status_refresh_gif);
-        mGifRecyclerView = (RecyclerView) findViewById(R.id.rv_status_list_gif);
+        mGifRecyclerView = findViewById(R.id.rv_status_list_gif);
         // Converts 3 dp into whole pixels for the grid spacing, for example 6 px at a density of
         // 2.0.
         mGifRecyclerView.addItemDecoration(new GridSpaceDecoration((int)

@@ -103,7 +103,7 @@ public final class DIYFragment extends MyFragment<HomeActivity>
 
     @Override
     public void initView() {
-        this.rvEmoticons = (RecyclerView) findViewById(R.id.rv_emoticons);
+        this.rvEmoticons = findViewById(R.id.rv_emoticons);
         // 8dp converted to pixels for the grid spacing, e.g. 24px at a display density of 3.
         int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
         rvEmoticons.addItemDecoration(new GridSpaceDecoration(px));
@@ -114,9 +114,9 @@ public final class DIYFragment extends MyFragment<HomeActivity>
         batchAdapter.setOnItemClickListener(this);
         rvEmoticons.setAdapter(batchAdapter);
 
-        this.tlHomeTab = (TabLayout) findViewById(R.id.tl_find_tab);
+        this.tlHomeTab = findViewById(R.id.tl_find_tab);
 
-        vpFindPager = (ViewPager) findViewById(R.id.vp_find_pager);
+        vpFindPager = findViewById(R.id.vp_find_pager);
 
         BodyFragment bodyFragment = BodyFragment.newInstance(vpFindPager);
         FaceFragment faceFragment = FaceFragment.newInstance(vpFindPager);

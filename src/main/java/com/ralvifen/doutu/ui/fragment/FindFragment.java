@@ -51,11 +51,11 @@ public final class FindFragment extends MyFragment<HomeActivity>
     public RecyclerView rvEmoticons;
     @Override
     public void initView() {
-        this.rvEmoticons = (RecyclerView) findViewById(R.id.rv_emoticons);
+        this.rvEmoticons = findViewById(R.id.rv_emoticons);
 
-        this.tlHomeTab = (TabLayout) findViewById(R.id.tl_find_tab);
+        this.tlHomeTab = findViewById(R.id.tl_find_tab);
 
-        vpFindPager = (ViewPager) findViewById(R.id.vp_find_pager);
+        vpFindPager = findViewById(R.id.vp_find_pager);
 
         BodyFragment bodyFragment = BodyFragment.newInstance(vpFindPager);
         FaceFragment faceFragment = FaceFragment.newInstance(vpFindPager);

@@ -151,7 +151,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void initView() {
-        final ViewGroup mBannerAdContainer = (ViewGroup) findViewById(R.id.mBannerAdContainer);
+        final ViewGroup mBannerAdContainer = findViewById(R.id.mBannerAdContainer);
         // Clears earlier children so a repeated initView() does not stack a second banner.
         mBannerAdContainer.removeAllViews();
         // When isopenad is 1, a local banner image is shown instead of a native express ad being
@@ -176,7 +176,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
             public void run() {
                 GDTUtils.getInstance(getActivity()).loadInterPopRandom(getActivity(), GDTUtils.randomcp);
                 postDelayed(() -> {
-                    GDTUtils.getInstance(getContext()).loadBanner(getActivity(), (ViewGroup) findViewById(R.id.view_banner_ads), 360, 65);
+                    GDTUtils.getInstance(getContext()).loadBanner(getActivity(), findViewById(R.id.view_banner_ads), 360, 65);
                 }, 3000);
 
 
@@ -193,18 +193,18 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
         }
 
         // 搜索框
-        mEtHomeSearch = (EditText) findViewById(R.id.et_home_search);
+        mEtHomeSearch = findViewById(R.id.et_home_search);
         // 禁止EditText获取焦点
         mEtHomeSearch.setInputType(InputType.TYPE_NULL);
-        srlHomeRefresh = (SmartRefreshLayout) findViewById(R.id.srl_home_refresh);
+        srlHomeRefresh = findViewById(R.id.srl_home_refresh);
 
-        btnHomeEmoticonLibrary = (AppCompatImageButton) findViewById(R.id.btn_home_emoticon_library);
-        btnHomeGif = (AppCompatImageButton) findViewById(R.id.btn_home_gif);
-        btnHomeRepair = (AppCompatImageButton) findViewById(R.id.btn_home_repair);
-        btnHomeDoutuDaily = (AppCompatImageButton) findViewById(R.id.btn_home_doutu_daily);
+        btnHomeEmoticonLibrary = findViewById(R.id.btn_home_emoticon_library);
+        btnHomeGif = findViewById(R.id.btn_home_gif);
+        btnHomeRepair = findViewById(R.id.btn_home_repair);
+        btnHomeDoutuDaily = findViewById(R.id.btn_home_doutu_daily);
 
-        rvPopularRecommendationList = (RecyclerView) findViewById(R.id.rv_popular_recommendation_list);
-        rvRecentUpdateList = (RecyclerView) findViewById(R.id.rv_recent_update_list);
+        rvPopularRecommendationList = findViewById(R.id.rv_popular_recommendation_list);
+        rvRecentUpdateList = findViewById(R.id.rv_recent_update_list);
 
         // Converts 5 dp to pixels for the current screen, e.g. density 3.0 gives 15 px. The (int)
         // cast truncates, so density 1.5 gives 7 px, not 7.5.
@@ -350,7 +350,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
             // The last time and id are stored on the aspect instance, so every caller that uses
             // the same instance shares them.
             long lastTime = SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastTime(aspect);
-            long intervalMillis = (long) singleClick.value();
+            long intervalMillis = singleClick.value();
             if ((currentTimeMillis - lastTime >= intervalMillis || view2.getId() != SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect))) {
                 // Only accepted clicks update the stored time and id, so dropped clicks do not
                 // extend the wait.

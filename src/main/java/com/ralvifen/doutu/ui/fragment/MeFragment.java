@@ -2,7 +2,6 @@ package com.ralvifen.doutu.ui.fragment;
 
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -54,12 +53,12 @@ public final class MeFragment extends MyFragment<HomeActivity> {
 
     @Override
     public void initView() {
-        ivMeShare = (AppCompatImageView) findViewById(R.id.iv_me_share);
-        sbPrivacyPolicy = (SettingBar) findViewById(R.id.sb_privacy_policy);
-        sbUserAgreement = (SettingBar) findViewById(R.id.sb_user_agreement);
-        sbFeedback = (SettingBar) findViewById(R.id.sb_feedback);
-        sbCacheCleaning = (SettingBar) findViewById(R.id.sb_cache_cleaning);
-        sbRateUs =(SettingBar) findViewById(R.id.sb_rate_us);
+        ivMeShare = findViewById(R.id.iv_me_share);
+        sbPrivacyPolicy = findViewById(R.id.sb_privacy_policy);
+        sbUserAgreement = findViewById(R.id.sb_user_agreement);
+        sbFeedback = findViewById(R.id.sb_feedback);
+        sbCacheCleaning = findViewById(R.id.sb_cache_cleaning);
+        sbRateUs = findViewById(R.id.sb_rate_us);
         // The label shows the current cache size appended to the fixed text.
         sbCacheCleaning.setLeftText(" 缓存清理 " + CacheDataManager.getTotalCacheSize(getContext()));
         setOnClickListener(R.id.iv_me_share, R.id.sb_privacy_policy, R.id.sb_user_agreement, R.id.sb_feedback, R.id.sb_cache_cleaning, R.id.sb_rate_us, R.id.sb_user_third, R.id.sb_user_infolist);
@@ -74,7 +73,7 @@ public final class MeFragment extends MyFragment<HomeActivity> {
         }
 
         // Requests a 360x200 native express ad into content_frame_ad each time the view is set up.
-        GDTUtils.getInstance(getActivity()).loadNativeExpress(getActivity(), (ViewGroup) findViewById(R.id.content_frame_ad), 360, 200);
+        GDTUtils.getInstance(getActivity()).loadNativeExpress(getActivity(), findViewById(R.id.content_frame_ad), 360, 200);
 
     }
 
@@ -176,7 +175,7 @@ public final class MeFragment extends MyFragment<HomeActivity> {
         if (view2 != null) {
             long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
             long lastTime = SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastTime(aspect);
-            long intervalMillis = (long) singleClick.value();
+            long intervalMillis = singleClick.value();
             if ((currentTimeMillis - lastTime >= intervalMillis || view2.getId() != SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect))) {
                 // Only accepted clicks update the stored time and id on the shared aspect
                 // instance.
