@@ -331,7 +331,7 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
      * at 5000 ms on the same id: a click at 5600 is dropped, while one at 6000 passes.
      */
     public static final void onClick_aroundBody3$advice(HomeFragment homeFragment, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint, SingleClick singleClick) {
-        View view2 = null;
+        View clickedView = null;
         Object[] args = proceedingJoinPoint.getArgs();
         int length = args.length;
         int i = 0;
@@ -341,24 +341,24 @@ public final class HomeFragment extends MyFragment<HomeActivity> {
             }
             Object arg = args[i];
             if (arg instanceof View) {
-                view2 = (View) arg;
+                clickedView = (View) arg;
             }
             i++;
         }
-        if (view2 != null) {
+        if (clickedView != null) {
             long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
             // The last time and id are stored on the aspect instance, so every caller that uses
             // the same instance shares them.
             long lastTime = SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastTime(aspect);
             long intervalMillis = singleClick.value();
-            if ((currentTimeMillis - lastTime >= intervalMillis || view2.getId() != SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect))) {
+            if ((currentTimeMillis - lastTime >= intervalMillis || clickedView.getId() != SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect))) {
                 // Only accepted clicks update the stored time and id, so dropped clicks do not
                 // extend the wait.
                 SingleClickAspect.ajc$inlineAccessFieldSet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastTime(aspect, currentTimeMillis);
-                SingleClickAspect.ajc$inlineAccessFieldSet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect, view2.getId());
+                SingleClickAspect.ajc$inlineAccessFieldSet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect, clickedView.getId());
 
-                // Passes the original view; view2 is the same object, taken from the join point
-                // built with it.
+                // Passes the original view; clickedView is the same object, taken from the join
+                // point built with it.
                 onClick_aroundBody2(homeFragment, view, joinPoint);
             } else {
                 Log.i("SingleClick", "发生快速点击");

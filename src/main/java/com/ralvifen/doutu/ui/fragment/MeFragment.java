@@ -158,7 +158,7 @@ public final class MeFragment extends MyFragment<HomeActivity> {
      * after singleClick.value() ms, or at once for a different view id.
      */
     public static final void onClick_aroundBody1$advice(MeFragment meFragment, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint, SingleClick singleClick) {
-        View view2 = null;
+        View clickedView = null;
         Object[] args = proceedingJoinPoint.getArgs();
         int length = args.length;
         int i = 0;
@@ -168,19 +168,19 @@ public final class MeFragment extends MyFragment<HomeActivity> {
             }
             Object arg = args[i];
             if (arg instanceof View) {
-                view2 = (View) arg;
+                clickedView = (View) arg;
             }
             i++;
         }
-        if (view2 != null) {
+        if (clickedView != null) {
             long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
             long lastTime = SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastTime(aspect);
             long intervalMillis = singleClick.value();
-            if ((currentTimeMillis - lastTime >= intervalMillis || view2.getId() != SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect))) {
+            if ((currentTimeMillis - lastTime >= intervalMillis || clickedView.getId() != SingleClickAspect.ajc$inlineAccessFieldGet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect))) {
                 // Only accepted clicks update the stored time and id on the shared aspect
                 // instance.
                 SingleClickAspect.ajc$inlineAccessFieldSet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastTime(aspect, currentTimeMillis);
-                SingleClickAspect.ajc$inlineAccessFieldSet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect, view2.getId());
+                SingleClickAspect.ajc$inlineAccessFieldSet$com_ralvifen_doutu_aop_SingleClickAspect$com_ralvifen_doutu_aop_SingleClickAspect$mLastId(aspect, clickedView.getId());
 
                 onClick_aroundBody0(meFragment, view, joinPoint);
             } else {
