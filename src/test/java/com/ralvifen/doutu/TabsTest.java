@@ -44,7 +44,7 @@ public class TabsTest extends ServerTestSupport {
 
     @After
     public void resetStatics() {
-        DIYFragment.deFaLuteGetAtSelect = 0;
+        DIYFragment.selectedTabPosition = 0;
         BodyFragment.isTabSelect = 0;
         FaceFragment.isFaceTabSelect = 0;
         GDTUtils.ksgap = Constants.ksgap;

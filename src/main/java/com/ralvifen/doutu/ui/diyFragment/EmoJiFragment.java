@@ -65,7 +65,7 @@ public class EmoJiFragment extends MyFragment<HomeActivity> implements EmoJiBody
         emoJiFaceFragment.setEmoJiFaceItemClickListener(this);
         mEmoJiPagerAdapter = new BaseFragmentAdapter<>(this);
         // Insertion order fixes the tab indexes: 0 is "身体" and 1 is "脸部".
-        // DIYFragment.deFaLuteGetAtSelect is read against these indexes.
+        // DIYFragment.selectedTabPosition is read against these indexes.
         mEmoJiPagerAdapter.addFragment(emoJiBodyFragment, "身体");
         mEmoJiPagerAdapter.addFragment(emoJiFaceFragment, "脸部");
         mEmoJiPagerAdapter.setLazyMode(true);
@@ -82,7 +82,7 @@ public class EmoJiFragment extends MyFragment<HomeActivity> implements EmoJiBody
     @Override
     public void initData() {
         //选中 DIYFragment 中记录的标签
-        tlEmoJiTag.getTabAt(DIYFragment.deFaLuteGetAtSelect).select();
+        tlEmoJiTag.getTabAt(DIYFragment.selectedTabPosition).select();
     }
 
     /**

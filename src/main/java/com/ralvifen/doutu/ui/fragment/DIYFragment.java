@@ -54,7 +54,7 @@ public final class DIYFragment extends MyFragment<HomeActivity>
     public BaseFragmentAdapter<MyFragment> mFindPagerAdapter;
 
     //Tab默认选择
-    public static int deFaLuteGetAtSelect = 0;
+    public static int selectedTabPosition = 0;
 
     public static int itemCount = 2;
 
@@ -70,14 +70,14 @@ public final class DIYFragment extends MyFragment<HomeActivity>
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
-                deFaLuteGetAtSelect = tlHomeTab.getSelectedTabPosition();
+                selectedTabPosition = tlHomeTab.getSelectedTabPosition();
                 // Every page added to the pager adapter must implement IViewPagerHeight, or this
                 // cast throws when its tab is selected.
-                IViewPagerHeight adapter = (IViewPagerHeight) ((BaseFragmentAdapter) vpFindPager.getAdapter()).getItem(deFaLuteGetAtSelect);
+                IViewPagerHeight selectedPage = (IViewPagerHeight) ((BaseFragmentAdapter) vpFindPager.getAdapter()).getItem(selectedTabPosition);
                 ViewGroup.LayoutParams params = vpFindPager.getLayoutParams();
                 // The pager takes the height reported by the selected page, so switching tabs
                 // resizes it to fit that page.
-                params.height = adapter.getViewPagerHeight();
+                params.height = selectedPage.getViewPagerHeight();
                 vpFindPager.setLayoutParams(params);
 
             }
@@ -93,9 +93,9 @@ public final class DIYFragment extends MyFragment<HomeActivity>
             }
         });
 
-        // deFaLuteGetAtSelect is static, so it outlives this fragment and a recreated instance
+        // selectedTabPosition is static, so it outlives this fragment and a recreated instance
         // reopens the last chosen tab.
-        tlHomeTab.getTabAt(deFaLuteGetAtSelect).select();
+        tlHomeTab.getTabAt(selectedTabPosition).select();
 
         // The first load asks for page 0 with 16 items per page.
         requestEasyHttp(page, size);
