@@ -136,11 +136,11 @@ public final class SearchActivity extends MyActivity implements OnRefreshLoadMor
         etInputField.setImeOptions(EditorInfo.IME_ACTION_SEND);// 设置软键盘的发送键
         etInputField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView editText, int soft, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView editText, int actionId, KeyEvent keyEvent) {
                 // Send, Done or the hardware Enter key all submit. For Enter only the key-down
                 // event counts, so one press searches once, not twice.
-                if (soft == EditorInfo.IME_ACTION_SEND
-                        || soft == EditorInfo.IME_ACTION_DONE
+                if (actionId == EditorInfo.IME_ACTION_SEND
+                        || actionId == EditorInfo.IME_ACTION_DONE
                         || ((keyEvent != null && KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode() && KeyEvent.ACTION_DOWN == keyEvent.getAction()))
                 ) {
                     // Surrounding spaces are dropped, so input made only of spaces counts as
