@@ -134,10 +134,10 @@ public final class SpecificEmoticonsActivity extends MyActivity implements OnRef
     /**
      * Does nothing for a null or empty id. The id travels as text and is parsed in initData.
      */
-    public static void start(Context context, String data) {
-        if (data != null && !"".equals(data)) {
+    public static void start(Context context, String id) {
+        if (id != null && !"".equals(id)) {
             Intent intent = new Intent(context, SpecificEmoticonsActivity.class);
-            intent.putExtra("id", data);
+            intent.putExtra("id", id);
             context.startActivity(intent);
         }
     }
@@ -225,9 +225,9 @@ public final class SpecificEmoticonsActivity extends MyActivity implements OnRef
     @Override
     public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         // 当前的表情包名称
-        SpecificEmoticonsBean.DataBean.ContentBean emoticonsSearchAdapterItem = specificEmoticonsAdapter.getItem(position);
-        String title = emoticonsSearchAdapterItem.getTitle();
-        String link = emoticonsSearchAdapterItem.getLink();
+        SpecificEmoticonsBean.DataBean.ContentBean emoticon = specificEmoticonsAdapter.getItem(position);
+        String title = emoticon.getTitle();
+        String link = emoticon.getLink();
         new BottomShareDialog.Builder(this)
                 // 分享标题
                 .setShareTitle(title)
