@@ -19,7 +19,7 @@ import com.ralvifen.doutu.http.response.MaterialLibraryBean;
 public final class TagDataAdapter extends MyAdapter<MaterialLibraryBean.DataBean.ContentBean>  {
 
 
-    public OnAddClickListener onItemAddClick;
+    public OnTagClickListener tagClickListener;
     public AppCompatButton compatButtonTag ;
     /**
      * The position of the chosen tag. It starts at 0, the caller sets it when a tag is tapped and
@@ -39,8 +39,8 @@ public final class TagDataAdapter extends MyAdapter<MaterialLibraryBean.DataBean
         return new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.HORIZONTAL);
     }
 
-    public void setOnAddClickListener(OnAddClickListener listener) {
-        onItemAddClick = listener;
+    public void setOnTagClickListener(OnTagClickListener listener) {
+        tagClickListener = listener;
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public final class TagDataAdapter extends MyAdapter<MaterialLibraryBean.DataBean
         return new TagDataAdapter.ViewHolder();
     }
 
-    public interface OnAddClickListener {
+    public interface OnTagClickListener {
 
         /**
          * Gets the adapter position, the content id and the tapped button, so the caller can
@@ -96,9 +96,9 @@ public final class TagDataAdapter extends MyAdapter<MaterialLibraryBean.DataBean
             btnTag.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // setOnAddClickListener must be called before any tag is tapped, because this
+                    // setOnTagClickListener must be called before any tag is tapped, because this
                     // call does not check for null.
-                    onItemAddClick.onItemClick(position,item.getId(),ViewHolder.this.btnTag);
+                    tagClickListener.onItemClick(position,item.getId(),ViewHolder.this.btnTag);
 
 
 

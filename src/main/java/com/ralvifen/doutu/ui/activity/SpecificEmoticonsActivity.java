@@ -91,7 +91,7 @@ public final class SpecificEmoticonsActivity extends MyActivity implements OnRef
         tagDataRecyclerView.setNestedScrollingEnabled(false);
 
         tagDataAdapter = new TagDataAdapter(getContext());
-        tagDataAdapter.setOnAddClickListener(new TagDataAdapter.OnAddClickListener() {
+        tagDataAdapter.setOnTagClickListener(new TagDataAdapter.OnTagClickListener() {
             @Override
             public void onItemClick(int position, int itemId, AppCompatButton appCompatButton) {
                 // compatButtonTag holds the one highlighted button. The previous one is
