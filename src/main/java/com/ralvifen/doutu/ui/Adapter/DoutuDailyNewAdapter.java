@@ -70,22 +70,21 @@ public final class DoutuDailyNewAdapter extends MyAdapter<String> {
         @Override
         public void onBindView(final int position) {
 
-            String   getUrl = getItem(position);
+            String entry = getItem(position);
 
             // 条目格式：图片地址 + "#Doutu#" + 标题
-            int index = getUrl.indexOf("#Doutu#");
+            int index = entry.indexOf("#Doutu#");
             // An entry without the separator binds nothing here, so that row gets no title, no
             // image and no click handlers.
             if (index != -1) {
 
                 // Example: "a.gif#Doutu#Hi" gives index 5 and address "a.gif". The title starts at
                 // 5 + 7 = 12, which gives "Hi".
-                final String url = getUrl.substring(0, index);
+                final String url = entry.substring(0, index);
 
-                String s = getUrl.substring((index + "#Doutu#".length()));
-                final String urlTitle = s;
+                final String urlTitle = entry.substring((index + "#Doutu#".length()));
 
-                tvDoutuTitle.setText(s);
+                tvDoutuTitle.setText(urlTitle);
                 // Addresses containing "http" load through GlideApp. All others go through plain
                 // Glide.
                 if (url.contains("http")) {
