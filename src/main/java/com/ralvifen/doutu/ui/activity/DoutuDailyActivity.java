@@ -57,7 +57,7 @@ public final class DoutuDailyActivity extends MyActivity implements
         //分享的链接列表
         listShareDaily = new DoutuDataCacheManager(getContext()).getList("douTu_Daily_Url");
 
-        wrapDailyRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        wrapDailyRecyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         wrapDailyRecyclerView.setHasFixedSize(true);
         wrapDailyRecyclerView.setNestedScrollingEnabled(false);
         doutuDailyNewAdapter = new DoutuDailyNewAdapter(getContext());
@@ -171,9 +171,7 @@ public final class DoutuDailyActivity extends MyActivity implements
         if (fromIndex >= list.size()) {
             return new ArrayList<>();
         }
-        List pageList = list.subList(fromIndex, toIndex);
-
-        return pageList;
+        return list.subList(fromIndex, toIndex);
     }
 
     @Override
