@@ -89,7 +89,7 @@ public final class TagDataAdapter extends MyAdapter<MaterialLibraryBean.DataBean
                 btnTag.setTextColor(Color.WHITE);
                 compatButtonTag=btnTag;
             }else {
-                btnTag.setTextColor(Color.parseColor("#000000"));
+                btnTag.setTextColor(Color.BLACK);
                 btnTag.setSelected(false);
             }
 

@@ -98,7 +98,7 @@ public final class SpecificEmoticonsActivity extends MyActivity implements OnRef
                 // unselected and reset to black before the new one is marked.
                 if (tagDataAdapter.compatButtonTag != null) {
                     tagDataAdapter.compatButtonTag.setSelected(false);
-                    tagDataAdapter.compatButtonTag.setTextColor(Color.parseColor("#000000"));
+                    tagDataAdapter.compatButtonTag.setTextColor(Color.BLACK);
                 }
 
                 appCompatButton.setTextColor(Color.WHITE);
