@@ -7,11 +7,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.o.b.f.b_2;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.hjq.base.BaseDialog;
+import com.hjq.base.action.AnimAction;
 import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.helper.FontManager;
 import com.ralvifen.doutu.ui.model.TypeFaceBean;
@@ -41,7 +40,7 @@ public class FontTypeDownloadDialog {
             super(activity);
 
             setContentView(R.layout.dialog_download_font_type);
-            setAnimStyle(b_2.R_2);
+            setAnimStyle(AnimAction.ANIM_SCALE);
 
             mCancel = findViewById(R.id.btn_cancel);
             mConfirm = findViewById(R.id.btn_confirm);
