@@ -6,11 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
-import b.s.a.a.a1.j_2;
-
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
 
 import java.util.List;
@@ -68,7 +67,7 @@ public final class PictureSelectionModel {
     }
 
     /** Starts the pick and tells the listener what was picked, through a fragment of its own. */
-    public void forResult(j_2<LocalMedia> listener) {
+    public void forResult(OnResultCallbackListener<LocalMedia> listener) {
         PickFragment pick = new PickFragment();
         pick.listener = listener;
         selector.activity.getFragmentManager().beginTransaction()
@@ -86,7 +85,7 @@ public final class PictureSelectionModel {
         static final String TAG = "PictureSelector.pick";
         private static final int REQUEST = PictureConfig.CHOOSE_REQUEST;
 
-        j_2<LocalMedia> listener;
+        OnResultCallbackListener<LocalMedia> listener;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

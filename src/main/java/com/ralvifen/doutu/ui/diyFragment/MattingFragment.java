@@ -13,11 +13,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.view.GravityCompat;
 
-import b.s.a.a.a1.j_2;
 import b.s.a.a.g1.b_2;
 import com.luck.picture.lib.PictureSelector;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.common.MyFragment;
 import com.ralvifen.doutu.ui.activity.EditPictureActivity;
@@ -140,7 +140,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                         .B(allowOpen)
                         .h(allowOpen)
                         .i(false)
-                        .forResult(new j_2<LocalMedia>() {
+                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 // Only the first selected item is used.
