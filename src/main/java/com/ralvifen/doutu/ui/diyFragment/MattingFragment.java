@@ -13,11 +13,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.view.GravityCompat;
 
-import b.s.a.a.g1.b_2;
 import com.luck.picture.lib.PictureSelector;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.style.PictureSelectorUIStyle;
 import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.common.MyFragment;
 import com.ralvifen.doutu.ui.activity.EditPictureActivity;
@@ -34,7 +34,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
     public AppCompatButton btnPhoto;
     public PopupWindow mPopWindow;
     public int themeId;
-    public b_2 mSelectorUIStyle;
+    public PictureSelectorUIStyle mSelectorUIStyle;
     public int animationMode = 1;
     public boolean allowOpen = true;
 
