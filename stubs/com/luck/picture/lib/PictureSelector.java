@@ -32,7 +32,7 @@ public final class PictureSelector {
         return new PictureSelector(fragment.getActivity(), fragment);
     }
 
-    /** openGallery: every mode the app asks for ({@code b.s.a.a.u0.b_2}) is the image pick. */
+    /** openGallery: every mode the app asks for ({@code PictureMimeType}) is the image pick. */
     public PictureSelectionModel b(int chooseMode) {
         return new PictureSelectionModel(this);
     }

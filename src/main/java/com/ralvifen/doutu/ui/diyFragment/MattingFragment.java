@@ -15,6 +15,7 @@ import androidx.core.view.GravityCompat;
 
 import com.luck.picture.lib.PictureSelector;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
@@ -93,7 +94,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
             // mPopWindow before wiring them. That makes mPopWindow set whenever these cases run.
             case R.id.btn_add://从相册添加背景
                 PictureSelector.create((Activity) getContext())
-                        .b(b.s.a.a.u0.b_2.g())
+                        .b(PictureMimeType.g())
                         .b(GlideEngine.createGlideEngine())
                         .a(GlideEngine.createGlideEngine())
                         .C(themeId)
@@ -126,7 +127,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                 break;
             case R.id.btn_matting:
                 PictureSelector.create(MattingFragment.this)
-                        .b(b.s.a.a.u0.b_2.c())
+                        .b(PictureMimeType.c())
                         .b(GlideEngine.createGlideEngine())
                         .a(GlideEngine.createGlideEngine())
                         .C(themeId)
