@@ -16,8 +16,9 @@ import java.util.List;
 
 /**
  * Stand-in for PictureSelector's PictureSelectionModel: the picker's options, then its start.
- * The options keep the letters the app's code calls them by. The system's image pick shows its
- * own screen, picks one image and has none of these settings, so they change nothing here.
+ * Options whose meaning the app's calls don't show keep the letters the code calls them by. The
+ * system's image pick shows its own screen, picks one image and has none of these settings, so
+ * they change nothing here.
  */
 public final class PictureSelectionModel {
 
@@ -31,11 +32,11 @@ public final class PictureSelectionModel {
 
     public PictureSelectionModel a(ImageEngine engine) { return this; }
 
-    public PictureSelectionModel a(PictureSelectorUIStyle style) { return this; }
+    public PictureSelectionModel setPictureUIStyle(PictureSelectorUIStyle style) { return this; }
 
-    public PictureSelectionModel C(int themeId) { return this; }
+    public PictureSelectionModel theme(int themeId) { return this; }
 
-    public PictureSelectionModel x(int animationMode) { return this; }
+    public PictureSelectionModel setRecyclerAnimationMode(int animationMode) { return this; }
 
     public PictureSelectionModel f(int count) { return this; }
 

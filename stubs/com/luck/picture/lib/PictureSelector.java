@@ -32,8 +32,8 @@ public final class PictureSelector {
         return new PictureSelector(fragment.getActivity(), fragment);
     }
 
-    /** openGallery: every mode the app asks for ({@code PictureMimeType}) is the image pick. */
-    public PictureSelectionModel b(int chooseMode) {
+    /** Every mode the app asks for ({@code PictureMimeType}) is the image pick. */
+    public PictureSelectionModel openGallery(int chooseMode) {
         return new PictureSelectionModel(this);
     }
 

@@ -3,9 +3,9 @@ package com.luck.picture.lib.entity;
 import android.net.Uri;
 
 /**
- * Stand-in for PictureSelector's LocalMedia: one picked item. {@code u()} (the name the app's
- * code calls) gives its path: a file path for a file:// pick, else the content:// URI, as the
- * library gives on Android 10 and later.
+ * Stand-in for PictureSelector's LocalMedia: one picked item. {@code getPath()} gives its path: a
+ * file path for a file:// pick, else the content:// URI, as the library gives on Android 10 and
+ * later.
  */
 public class LocalMedia {
 
@@ -15,7 +15,7 @@ public class LocalMedia {
         path = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
     }
 
-    public String u() {
+    public String getPath() {
         return path;
     }
 }

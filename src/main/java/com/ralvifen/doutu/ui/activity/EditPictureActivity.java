@@ -395,7 +395,7 @@ public class EditPictureActivity extends MyActivity
     if (resultCode == Activity.RESULT_OK) {
       if (requestCode == PictureConfig.CHOOSE_REQUEST) {
         List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
-        String path = images.get(0).u();
+        String path = images.get(0).getPath();
 
         if (path.contains("content://")) {
           Uri uri = Uri.parse(path);

@@ -94,12 +94,12 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
             // mPopWindow before wiring them. That makes mPopWindow set whenever these cases run.
             case R.id.btn_add://从相册添加背景
                 PictureSelector.create((Activity) getContext())
-                        .b(PictureMimeType.g())
+                        .openGallery(PictureMimeType.g())
                         .b(GlideEngine.createGlideEngine())
                         .a(GlideEngine.createGlideEngine())
-                        .C(themeId)
-                        .x(animationMode)
-                        .a(mSelectorUIStyle)
+                        .theme(themeId)
+                        .setRecyclerAnimationMode(animationMode)
+                        .setPictureUIStyle(mSelectorUIStyle)
                         .f(1)
                         .K(false)
                         .c(true)
@@ -127,12 +127,12 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                 break;
             case R.id.btn_matting:
                 PictureSelector.create(MattingFragment.this)
-                        .b(PictureMimeType.c())
+                        .openGallery(PictureMimeType.c())
                         .b(GlideEngine.createGlideEngine())
                         .a(GlideEngine.createGlideEngine())
-                        .C(themeId)
-                        .x(animationMode)
-                        .a(mSelectorUIStyle)
+                        .theme(themeId)
+                        .setRecyclerAnimationMode(animationMode)
+                        .setPictureUIStyle(mSelectorUIStyle)
                         .f(1)
                         .K(false)
                         .c(allowOpen)
@@ -146,7 +146,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                             public void onResult(List<LocalMedia> result) {
                                 // Only the first selected item is used.
                                 LocalMedia localMedia = result.get(0);
-                                String path = localMedia.u();
+                                String path = localMedia.getPath();
 
                                 Intent intent = new Intent(getAttachActivity(), FacialExtractionActivity.class);
                                 // The extra key and request code 6 must match what
