@@ -15,6 +15,7 @@ import androidx.core.view.GravityCompat;
 
 import com.luck.picture.lib.PictureSelector;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -110,7 +111,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                         .B(true)
                         .h(true)
                         .i(false)
-                        .forResult(188);//设置返回码
+                        .forResult(PictureConfig.CHOOSE_REQUEST);//设置返回码
                 mPopWindow.dismiss();
                 break;
             case R.id.btn_delete://删除背景
