@@ -69,12 +69,12 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
     /**
      * 获取表情内容数据
      */
-    private void getContentDate(String string) {
+    private void getContentDate(String cate2) {
         // Loads one sub-category of "身体". The response replaces whatever the content adapter
         // currently holds.
-        contentCate2 = string;
+        contentCate2 = cate2;
         HttpClient.post(this)
-                .api(new CommonEmoticonsApi().setCate1("身体").setCate2(string))
+                .api(new CommonEmoticonsApi().setCate1("身体").setCate2(cate2))
                 .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
@@ -86,7 +86,7 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
                     @Override
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> date) {
 
-                        if (!string.equals(contentCate2)) {
+                        if (!cate2.equals(contentCate2)) {
                             return;
                         }
                         bodyContentAdapter.setData(date.getData().getMaterials());
@@ -200,9 +200,9 @@ public final class BodyFragment extends MyFragment<HomeActivity> implements Base
                         // Requires at least one category. The first category's content is loaded
                         // by default.
                         bodyHeadAdapter.setData(date.getData().getCategories());
-                        String str2 = date.getData().getCategories().get(0).getCate2();
+                        String cate2 = date.getData().getCategories().get(0).getCate2();
                         //创建完布局，先请求
-                        getContentDate(str2);
+                        getContentDate(cate2);
                     }
                 });
     }

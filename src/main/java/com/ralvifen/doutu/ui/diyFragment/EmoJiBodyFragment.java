@@ -54,9 +54,9 @@ public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements
     /**
      * 获取表情内容数据
      */
-    private void getContentDate(String string) {
+    private void getContentDate(String cate2) {
         HttpClient.post(this)
-                .api(new CommonEmoticonsApi().setCate1("身体").setCate2(string))
+                .api(new CommonEmoticonsApi().setCate1("身体").setCate2(cate2))
                 .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
@@ -69,7 +69,7 @@ public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> date) {
 
                         // A reply for a category no longer chosen is dropped.
-                        if (cate2Change != null && !cate2Change.equals(string)) {
+                        if (cate2Change != null && !cate2Change.equals(cate2)) {
                             return;
                         }
                         bodyContentAdapter.setData(date.getData().getMaterials());
@@ -129,9 +129,9 @@ public final class EmoJiBodyFragment extends MyFragment<HomeActivity> implements
                         bodyHeadAdapter.setData(date.getData().getCategories());
                         // Opens on the category last picked in BodyFragment. That index must be
                         // within the category list returned by this request.
-                        String str2 = date.getData().getCategories().get(BodyFragment.isTabSelect).getCate2();
+                        String cate2 = date.getData().getCategories().get(BodyFragment.isTabSelect).getCate2();
                         //创建完布局，先请求
-                        getContentDate(str2);
+                        getContentDate(cate2);
                     }
                 });
     }

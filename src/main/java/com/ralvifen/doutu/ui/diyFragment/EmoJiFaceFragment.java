@@ -54,11 +54,11 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
     /**
      * 获取表情内容数据
      */
-    private void getContentDate(String string) {
+    private void getContentDate(String cate2) {
         // Loads one sub-category of "脸部". The response replaces the content adapter's data.
-        contentCate2 = string;
+        contentCate2 = cate2;
         HttpClient.post(this)
-                .api(new CommonEmoticonsApi().setCate1("脸部").setCate2(string))
+                .api(new CommonEmoticonsApi().setCate1("脸部").setCate2(cate2))
                 .request(new HttpCallback<HttpData<CommonEmoticonsBean.DataBean>>(this) {
                     @Override
                     public void onFail(Exception e) {
@@ -70,7 +70,7 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
                     @Override
                     public void onSucceed(HttpData<CommonEmoticonsBean.DataBean> date) {
 
-                        if (!string.equals(contentCate2)) {
+                        if (!cate2.equals(contentCate2)) {
                             return;
                         }
                         faceContentAdapter.setData(date.getData().getMaterials());
@@ -130,9 +130,9 @@ public final class EmoJiFaceFragment extends MyFragment<HomeActivity> implements
                         faceHeadAdapter.setData(date.getData().getCategories());
                         // Opens on the category index stored statically in FaceFragment. The index
                         // must be within the category list returned by this request.
-                        String str2 = date.getData().getCategories().get(FaceFragment.isFaceTabSelect).getCate2();
+                        String cate2 = date.getData().getCategories().get(FaceFragment.isFaceTabSelect).getCate2();
                         //创建完布局，先请求
-                        getContentDate(str2);
+                        getContentDate(cate2);
                     }
                 });
     }
