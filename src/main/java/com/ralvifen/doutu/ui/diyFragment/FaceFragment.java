@@ -58,8 +58,8 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
 
     @Override
     public void initView() {
-        rvFaceRecyclerview = (WrapRecyclerView) findViewById(R.id.rv_face_top_recycler);
-        rvFaceBodyRecyclerView = (WrapRecyclerView) findViewById(R.id.rv_face_bottom_recycler);
+        rvFaceRecyclerview = findViewById(R.id.rv_face_top_recycler);
+        rvFaceBodyRecyclerView = findViewById(R.id.rv_face_bottom_recycler);
         //设置头部的 LayoutManager
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -77,7 +77,7 @@ public final class FaceFragment extends MyFragment<HomeActivity> implements
 
         //底部优化策略
         int spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, getResources().getDisplayMetrics()); // 间距值（3dp）
-        rvFaceBodyRecyclerView.addItemDecoration(new GridSpaceDecoration((int) spacing));
+        rvFaceBodyRecyclerView.addItemDecoration(new GridSpaceDecoration(spacing));
         rvFaceBodyRecyclerView.setHasFixedSize(true);
         rvFaceBodyRecyclerView.setNestedScrollingEnabled(false);
 
