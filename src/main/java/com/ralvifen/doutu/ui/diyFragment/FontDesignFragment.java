@@ -75,8 +75,8 @@ public class FontDesignFragment extends MyFragment<EditPictureActivity> {
      * Like the getters above, this needs initView to have run first; only reset() checks for a
      * missing container.
      */
-    public void setConfiguration(int fontSelIndex, int colorSelIndex) {
-        textContainer.setConfiguration( fontSelIndex, colorSelIndex);
+    public void setConfiguration(int colorSelIndex, int fontSelIndex) {
+        textContainer.setConfiguration( colorSelIndex, fontSelIndex);
     }
 
     public void reset(){
