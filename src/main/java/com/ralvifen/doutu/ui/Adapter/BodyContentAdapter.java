@@ -41,7 +41,7 @@ public final class BodyContentAdapter extends MyAdapter<CommonEmoticonsBean.Data
 
         private ViewHolder() {
             super(R.layout.item_body_content_data);
-            tvBodyHeadImg = (AppCompatImageView) findViewById(R.id.tv_body_head_img);
+            tvBodyHeadImg = findViewById(R.id.tv_body_head_img);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class BodyHeadAdapter extends MyAdapter<CommonEmoticonsBean.DataBean.Cate
 
         private ViewHolder() {
             super(R.layout.item_body_head_data);
-            tvBodyHeadName = (AppCompatTextView) findViewById(R.id.tv_body_head_name);
+            tvBodyHeadName = findViewById(R.id.tv_body_head_name);
         }
 
         @Override

@@ -59,7 +59,7 @@ public final class EmoJiBodyContentAdapter extends MyAdapter<CommonEmoticonsBean
 
         private ViewHolder() {
             super(R.layout.item_body_content_emoji_data);
-            tvBodyHeadImg = (AppCompatImageView) findViewById(R.id.tv_body_head_emoji_body_img);
+            tvBodyHeadImg = findViewById(R.id.tv_body_head_emoji_body_img);
         }
 
         @Override

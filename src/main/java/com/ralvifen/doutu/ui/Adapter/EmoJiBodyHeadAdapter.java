@@ -64,7 +64,7 @@ public class EmoJiBodyHeadAdapter extends MyAdapter<CommonEmoticonsBean.DataBean
         @SuppressLint("WrongViewCast")
         private ViewHolder() {
             super(R.layout.item_body_emoji_head_data);
-            tvBodyHeadName = (AppCompatTextView) findViewById(R.id.tv_body_emoji_head_name);
+            tvBodyHeadName = findViewById(R.id.tv_body_emoji_head_name);
         }
 
         @Override

@@ -59,7 +59,7 @@ public final class EmoJiFaceContentAdapter extends MyAdapter<CommonEmoticonsBean
 
         private ViewHolder() {
             super(R.layout.item_face_content_emoji_data);
-            tvFaceHeadImg = (AppCompatImageView) findViewById(R.id.tv_face_head_emoji_face_img);
+            tvFaceHeadImg = findViewById(R.id.tv_face_head_emoji_face_img);
         }
 
         @Override

@@ -65,7 +65,7 @@ public class EmoJiFaceHeadAdapter extends MyAdapter<CommonEmoticonsBean.DataBean
 
         private ViewHolder() {
             super(R.layout.item_face_emoji_head_data);
-            tvFaceHeadName = (AppCompatTextView) findViewById(R.id.tv_face_emoji_head_name);
+            tvFaceHeadName = findViewById(R.id.tv_face_emoji_head_name);
 
         }
 

@@ -46,7 +46,7 @@ public final class FaceContentAdapter extends MyAdapter<CommonEmoticonsBean.Data
 
         private ViewHolder() {
             super(R.layout.item_face_content_data);
-            tvFaceHeadImg = (AppCompatImageView) findViewById(R.id.tv_face_head_img);
+            tvFaceHeadImg = findViewById(R.id.tv_face_head_img);
         }
 
         @Override

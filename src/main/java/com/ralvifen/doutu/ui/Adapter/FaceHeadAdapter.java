@@ -53,7 +53,7 @@ public class FaceHeadAdapter extends MyAdapter<CommonEmoticonsBean.DataBean.Cate
 
         private ViewHolder() {
             super(R.layout.item_face_head_data);
-            tvFaceHeadName = (AppCompatTextView) findViewById(R.id.tv_face_head_name);
+            tvFaceHeadName = findViewById(R.id.tv_face_head_name);
 
         }
 
