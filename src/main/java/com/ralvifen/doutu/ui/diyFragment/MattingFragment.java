@@ -10,7 +10,6 @@ import android.widget.ImageButton;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.view.GravityCompat;
 
 import com.luck.picture.lib.PictureSelector;
@@ -178,8 +177,8 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
         mPopWindow.setContentView(contentView);
 
         // 处理popWindow 显示内容
-        ImageButton btnDelete = (AppCompatImageButton) contentView.findViewById(R.id.btn_delete);
-        ImageButton btnAdd = (AppCompatImageButton) contentView.findViewById(R.id.btn_add);
+        ImageButton btnDelete = contentView.findViewById(R.id.btn_delete);
+        ImageButton btnAdd = contentView.findViewById(R.id.btn_add);
         btnDelete.setOnClickListener(this);
         btnAdd.setOnClickListener(this);
 
