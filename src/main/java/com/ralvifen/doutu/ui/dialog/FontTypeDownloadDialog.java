@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.hjq.base.BaseDialog;
 import com.hjq.base.action.AnimAction;
 import com.ralvifen.doutu.R;
@@ -54,7 +53,7 @@ public class FontTypeDownloadDialog {
             // wins.
             for (TypeFaceBean typeFaceBean : fontList) {
                 if(typeFaceBean.getName().equals(typeface)){
-                    ((RequestBuilder) Glide.with(getActivity()).load(host+typeFaceBean.getIcon()).fallback(R.mipmap.font_img1)).into(mImage);
+                    Glide.with(getActivity()).load(host+typeFaceBean.getIcon()).fallback(R.mipmap.font_img1).into(mImage);
                 }
             }
             setOnClickListener(mCancel, mConfirm);
