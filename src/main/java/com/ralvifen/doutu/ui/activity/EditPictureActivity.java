@@ -113,14 +113,13 @@ public class EditPictureActivity extends MyActivity
       getIntentAddView(addStr);
     }
     if (addBitmap != null) {
-      final String finalAddBitmap = addBitmap;
       // Posting to the container's queue defers the image load until after initView returns.
       editorContextView.post(new Runnable() {
         @Override public void run() {
           // asBitmap yields a Bitmap directly, so no Drawable cast is needed here.
           Glide.with(EditPictureActivity.this)
               .asBitmap()
-              .load(finalAddBitmap)
+              .load(addBitmap)
               .into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource,
@@ -162,9 +161,8 @@ public class EditPictureActivity extends MyActivity
     context.startActivity(intent);
   }
 
-  private void getIntentAddView(String path2) {
-    if (path2 != null) {
-      final String path = path2;
+  private void getIntentAddView(String path) {
+    if (path != null) {
       editorContextView.post(new Runnable() {
         @Override public void run() {
           Glide.with(EditPictureActivity.this)
