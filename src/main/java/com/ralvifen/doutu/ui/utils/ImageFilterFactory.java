@@ -62,8 +62,7 @@ public class ImageFilterFactory {
 
     public static int clamp(int value) {
         // Limits to 0..255, so 300 becomes 255 and -20 becomes 0.
-        int tmp = value > 255 ? 255 : (value < 0 ? 0 : value);
-        return tmp;
+        return value > 255 ? 255 : (value < 0 ? 0 : value);
     }
 
     public static Bitmap ContrastBright(Bitmap bmp, float r, float g) {
