@@ -57,7 +57,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The picture editor, opened as the app opens it, on the server stand-in's data (jobs 20 to 26). */
+/** The picture editor, opened as the app opens it, on the server stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class EditorTest extends ServerTestSupport {
