@@ -19,8 +19,7 @@ public class FontDesignFragment extends MyFragment<EditPictureActivity> {
 
 
     public static FontDesignFragment newInstance() {
-        FontDesignFragment fragment = new FontDesignFragment();
-        return fragment;
+        return new FontDesignFragment();
     }
 
     @Override

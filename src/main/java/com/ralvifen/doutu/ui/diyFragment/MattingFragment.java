@@ -56,8 +56,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
     }
 
     public static MattingFragment newInstance() {
-        MattingFragment fragment = new MattingFragment();
-        return fragment;
+        return new MattingFragment();
     }
 
     @Override
