@@ -144,8 +144,8 @@ public class GeneratorToolTextView extends ConstraintLayout {
 
     }
 
-    public void setEditorHint(String string) {
-        editText.setText(string);
+    public void setEditorHint(String hint) {
+        editText.setText(hint);
     }
 
     public void setListener(GeneratorToolTextViewListener listener) {
