@@ -6,19 +6,19 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
-import b.s.a.a.a1.j_2;
-
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
 
 import java.util.List;
 
 /**
  * Stand-in for PictureSelector's PictureSelectionModel: the picker's options, then its start.
- * The options keep the letters the app's code calls them by. The system's image pick shows its
- * own screen, picks one image and has none of these settings, so they change nothing here.
+ * Options whose meaning the app's calls don't show keep the letters the code calls them by. The
+ * system's image pick shows its own screen, picks one image and has none of these settings, so
+ * they change nothing here.
  */
 public final class PictureSelectionModel {
 
@@ -32,11 +32,11 @@ public final class PictureSelectionModel {
 
     public PictureSelectionModel a(ImageEngine engine) { return this; }
 
-    public PictureSelectionModel a(PictureSelectorUIStyle style) { return this; }
+    public PictureSelectionModel setPictureUIStyle(PictureSelectorUIStyle style) { return this; }
 
-    public PictureSelectionModel C(int themeId) { return this; }
+    public PictureSelectionModel theme(int themeId) { return this; }
 
-    public PictureSelectionModel x(int animationMode) { return this; }
+    public PictureSelectionModel setRecyclerAnimationMode(int animationMode) { return this; }
 
     public PictureSelectionModel f(int count) { return this; }
 
@@ -68,7 +68,7 @@ public final class PictureSelectionModel {
     }
 
     /** Starts the pick and tells the listener what was picked, through a fragment of its own. */
-    public void forResult(j_2<LocalMedia> listener) {
+    public void forResult(OnResultCallbackListener<LocalMedia> listener) {
         PickFragment pick = new PickFragment();
         pick.listener = listener;
         selector.activity.getFragmentManager().beginTransaction()
@@ -86,7 +86,7 @@ public final class PictureSelectionModel {
         static final String TAG = "PictureSelector.pick";
         private static final int REQUEST = PictureConfig.CHOOSE_REQUEST;
 
-        j_2<LocalMedia> listener;
+        OnResultCallbackListener<LocalMedia> listener;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

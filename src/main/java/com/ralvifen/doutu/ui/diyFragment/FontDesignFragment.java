@@ -19,8 +19,7 @@ public class FontDesignFragment extends MyFragment<EditPictureActivity> {
 
 
     public static FontDesignFragment newInstance() {
-        FontDesignFragment fragment = new FontDesignFragment();
-        return fragment;
+        return new FontDesignFragment();
     }
 
     @Override
@@ -75,8 +74,8 @@ public class FontDesignFragment extends MyFragment<EditPictureActivity> {
      * Like the getters above, this needs initView to have run first; only reset() checks for a
      * missing container.
      */
-    public void setConfiguration(int fontSelIndex, int colorSelIndex) {
-        textContainer.setConfiguration( fontSelIndex, colorSelIndex);
+    public void setConfiguration(int colorSelIndex, int fontSelIndex) {
+        textContainer.setConfiguration( colorSelIndex, fontSelIndex);
     }
 
     public void reset(){

@@ -10,14 +10,15 @@ import android.widget.ImageButton;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.view.GravityCompat;
 
-import b.s.a.a.a1.j_2;
-import b.s.a.a.g1.b_2;
 import com.luck.picture.lib.PictureSelector;
 
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.style.PictureSelectorUIStyle;
 import com.ralvifen.doutu.R;
 import com.ralvifen.doutu.common.MyFragment;
 import com.ralvifen.doutu.ui.activity.EditPictureActivity;
@@ -34,7 +35,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
     public AppCompatButton btnPhoto;
     public PopupWindow mPopWindow;
     public int themeId;
-    public b_2 mSelectorUIStyle;
+    public PictureSelectorUIStyle mSelectorUIStyle;
     public int animationMode = 1;
     public boolean allowOpen = true;
 
@@ -55,8 +56,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
     }
 
     public static MattingFragment newInstance() {
-        MattingFragment fragment = new MattingFragment();
-        return fragment;
+        return new MattingFragment();
     }
 
     @Override
@@ -93,12 +93,12 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
             // mPopWindow before wiring them. That makes mPopWindow set whenever these cases run.
             case R.id.btn_add://从相册添加背景
                 PictureSelector.create((Activity) getContext())
-                        .b(b.s.a.a.u0.b_2.g())
+                        .openGallery(PictureMimeType.g())
                         .b(GlideEngine.createGlideEngine())
                         .a(GlideEngine.createGlideEngine())
-                        .C(themeId)
-                        .x(animationMode)
-                        .a(mSelectorUIStyle)
+                        .theme(themeId)
+                        .setRecyclerAnimationMode(animationMode)
+                        .setPictureUIStyle(mSelectorUIStyle)
                         .f(1)
                         .K(false)
                         .c(true)
@@ -109,7 +109,7 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                         .B(true)
                         .h(true)
                         .i(false)
-                        .forResult(188);//设置返回码
+                        .forResult(PictureConfig.CHOOSE_REQUEST);//设置返回码
                 mPopWindow.dismiss();
                 break;
             case R.id.btn_delete://删除背景
@@ -126,12 +126,12 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                 break;
             case R.id.btn_matting:
                 PictureSelector.create(MattingFragment.this)
-                        .b(b.s.a.a.u0.b_2.c())
+                        .openGallery(PictureMimeType.c())
                         .b(GlideEngine.createGlideEngine())
                         .a(GlideEngine.createGlideEngine())
-                        .C(themeId)
-                        .x(animationMode)
-                        .a(mSelectorUIStyle)
+                        .theme(themeId)
+                        .setRecyclerAnimationMode(animationMode)
+                        .setPictureUIStyle(mSelectorUIStyle)
                         .f(1)
                         .K(false)
                         .c(allowOpen)
@@ -140,12 +140,12 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
                         .B(allowOpen)
                         .h(allowOpen)
                         .i(false)
-                        .forResult(new j_2<LocalMedia>() {
+                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 // Only the first selected item is used.
                                 LocalMedia localMedia = result.get(0);
-                                String path = localMedia.u();
+                                String path = localMedia.getPath();
 
                                 Intent intent = new Intent(getAttachActivity(), FacialExtractionActivity.class);
                                 // The extra key and request code 6 must match what
@@ -176,8 +176,8 @@ public class MattingFragment extends MyFragment<EditPictureActivity> {
         mPopWindow.setContentView(contentView);
 
         // 处理popWindow 显示内容
-        ImageButton btnDelete = (AppCompatImageButton) contentView.findViewById(R.id.btn_delete);
-        ImageButton btnAdd = (AppCompatImageButton) contentView.findViewById(R.id.btn_add);
+        ImageButton btnDelete = contentView.findViewById(R.id.btn_delete);
+        ImageButton btnAdd = contentView.findViewById(R.id.btn_add);
         btnDelete.setOnClickListener(this);
         btnAdd.setOnClickListener(this);
 
