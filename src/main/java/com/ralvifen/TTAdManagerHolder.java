@@ -419,7 +419,7 @@ public class TTAdManagerHolder {
                 TToast.show(activity, message);
                 bannerContainer.setVisibility(View.GONE);
                 if (adCtrListener != null) {
-                    adCtrListener.onError(2);
+                    adCtrListener.onError(AdCtrListener.TT);
                 }
             }
 
@@ -621,7 +621,7 @@ public class TTAdManagerHolder {
                 mExpressContainer.setVisibility(View.GONE);
                 UmengUtils.invokeUM_NOAD(context,codeId);
                 if (adCtrListener != null) {
-                    adCtrListener.onError(2);
+                    adCtrListener.onError(AdCtrListener.TT);
                 }
             }
 

@@ -79,7 +79,7 @@ public class TTSplashAdListener implements TTAdNative.CSJSplashAdListener,WeakHa
         // When adCtrListener is set, the caller decides what happens on load failure and no
         // navigation takes place here.
         if(adCtrListener!=null){
-            adCtrListener.onError(2);
+            adCtrListener.onError(AdCtrListener.TT);
         }else {
             goToMainActivity();
         }

@@ -513,9 +513,9 @@ public class GDTUtils {
         AdCtrListener listener = new AdCtrListener() {
             @Override
             public void onError(int type) {
-                if (type == 2) {
+                if (type == AdCtrListener.TT) {
                     fetchSplashADN(activity, container, null);
-                } else if (type == 1) {
+                } else if (type == AdCtrListener.GDT) {
                     TTAdManagerHolder.fetchSplashAD(activity, container, false, null);
                 }
             }
@@ -564,9 +564,9 @@ public class GDTUtils {
         AdCtrListener listener = new AdCtrListener() {
             @Override
             public void onError(int type) {
-                if (type == 2) {
+                if (type == AdCtrListener.TT) {
                     loadBannerN(activity, bannerContainer, null);
-                } else if (type == 1) {
+                } else if (type == AdCtrListener.GDT) {
                     TTAdManagerHolder.loadBannerToContextSmall(activity, bannerContainer, null);
                 }
             }
@@ -601,12 +601,12 @@ public class GDTUtils {
         AdCtrListener listener = new AdCtrListener() {
             @Override
             public void onError(int type) {
-                if (type == 2) {
+                if (type == AdCtrListener.TT) {
                     bannerContainer.removeAllViews();
                     bannerContainer.setVisibility(View.VISIBLE);
                     getBanner(activity, bannerContainer, true, 30,
                             createLayoutParams(GDTUtils.this, activity, width, height), null).loadAD();
-                } else if (type == 1) {
+                } else if (type == AdCtrListener.GDT) {
                     TTAdManagerHolder.loadBannerToAct(activity, bannerContainer, width, height, null);
                 }
             }
@@ -664,7 +664,7 @@ public class GDTUtils {
                         error.getErrorCode(), error.getErrorMsg());
                 UmengUtils.invokeUM_NOAD(activity, UNIFIED_BANNER_POS_ID);
                 if (listener != null) {
-                    listener.onError(1);
+                    listener.onError(AdCtrListener.GDT);
                 }
             }
 
@@ -814,9 +814,9 @@ public class GDTUtils {
         AdCtrListener listener = new AdCtrListener() {
             @Override
             public void onError(int type) {
-                if (type == 2) {
+                if (type == AdCtrListener.TT) {
                     loadNativeExpressN(activity, container, null);
-                } else if (type == 1) {
+                } else if (type == AdCtrListener.GDT) {
                     // The TT path uses a fixed 300 by 300 size; the width and height arguments
                     // only reach the third-party helper.
                     TTAdManagerHolder.loadListAdExp(container, activity, 300.0F, 300.0F, null);

@@ -44,7 +44,7 @@ public class NativeExpressDemoActivity implements NativeExpressADListener {
     public void onNoAD(AdError error) {
         UmengUtils.invokeUM_NOAD(container.getContext(), GDTUtils.NativeExpressPosID);
         if (listener != null) {
-            listener.onError(1);
+            listener.onError(AdCtrListener.GDT);
         }
     }
 

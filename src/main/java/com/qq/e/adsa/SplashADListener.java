@@ -71,7 +71,7 @@ public class SplashADListener implements com.qq.e.ads.splash.SplashADListener {
     public void onNoAD(AdError error) {
         UmengUtils.invokeUM_NOAD(mAct, GDTUtils.SplashPosID);
         if (adCtrListener != null) {
-            adCtrListener.onError(1);
+            adCtrListener.onError(AdCtrListener.GDT);
         } else {
             goToMainActivity();
         }
