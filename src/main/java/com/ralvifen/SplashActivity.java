@@ -19,6 +19,7 @@ import privacy.dialog.ui.PrivacyDialogHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.beldezo.activity.RuleActivity;
@@ -242,7 +243,7 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
                 });
                 Log.d(TAG, "开屏广告请求成功8");
                 // A download listener is attached only for interaction type 4.
-                if (mSplashAd.getInteractionType() == 4) {
+                if (mSplashAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                     Log.d(TAG, "开屏广告请求成功9");
                     mSplashAd.setDownloadListener(new TTAppDownloadListener() {
                         // Limits the "downloading" toast to the first progress callback for this

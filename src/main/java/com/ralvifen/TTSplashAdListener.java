@@ -10,6 +10,7 @@ import androidx.annotation.MainThread;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
@@ -44,8 +45,7 @@ public class TTSplashAdListener implements TTAdNative.CSJSplashAdListener,WeakHa
         mAdContainer=adContainer;
         this.adCtrListener=adCtrListener;
         fetchSplashADTime = System.currentTimeMillis();
-        // Message 1 after 3000 ms is MSG_GO_MAIN after AD_TIME_OUT.
-        mHandler.sendEmptyMessageDelayed(1, 3000);
+        mHandler.sendEmptyMessageDelayed(MSG_GO_MAIN, AD_TIME_OUT);
     }
     private void goToMainActivity() {
         // Only the first call leaves: a late SDK answer after the timeout does not start the
@@ -92,8 +92,8 @@ public class TTSplashAdListener implements TTAdNative.CSJSplashAdListener,WeakHa
         }
         // mAdContainer must hold a child with id splash_container. The ad is shown in that child,
         // not in mAdContainer itself.
-        ViewGroup ccg = (ViewGroup) mAdContainer.findViewById(Rmidu.getId("id","splash_container"));
-        ad.showSplashView(ccg);
+        ViewGroup splashContainer = mAdContainer.findViewById(Rmidu.getId("id","splash_container"));
+        ad.showSplashView(splashContainer);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class TTSplashAdListener implements TTAdNative.CSJSplashAdListener,WeakHa
                 goToMainActivity();
             }
         });
-        if (ad.getInteractionType() == 4) {
+        if (ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             ad.setDownloadListener(new TTAppDownloadListener() {
                 public boolean hasShow = false;
 
