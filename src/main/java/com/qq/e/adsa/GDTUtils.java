@@ -208,8 +208,8 @@ public class GDTUtils {
                 adtype = 3;
             }
         } else if (adtype == 3) {
-            int ttcount = getKSAdCount();
-            if (ksgap == 0 || ttcount % ksgap == 0) {
+            int kscount = getKSAdCount();
+            if (ksgap == 0 || kscount % ksgap == 0) {
                 adtype = 1;
             }
         }
@@ -237,8 +237,8 @@ public class GDTUtils {
                 adtype = 3;
             }
         } else {
-            int ttcount = ConfigShare.getInt(Rmidu.ctx,"ksgapadcount",0);
-            if (ksgap == 0 || ttcount % ksgap == 0) {
+            int kscount = ConfigShare.getInt(Rmidu.ctx,"ksgapadcount",0);
+            if (ksgap == 0 || kscount % ksgap == 0) {
                 adtype = 1;
             }
         }
