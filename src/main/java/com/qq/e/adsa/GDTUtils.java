@@ -421,11 +421,10 @@ public class GDTUtils {
     }
 
     private FrameLayout.LayoutParams createDpLayoutParams(Activity activity, int width, int height) {
-        int widthDp = DimenUtils.dp2px(activity, width);
-        int heightDp = DimenUtils.dp2px(activity, height);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                widthDp, heightDp);
-        return layoutParams;
+        int widthPx = DimenUtils.dp2px(activity, width);
+        int heightPx = DimenUtils.dp2px(activity, height);
+        return new FrameLayout.LayoutParams(
+                widthPx, heightPx);
     }
 
 
@@ -433,8 +432,7 @@ public class GDTUtils {
      * Gives static callers access to the private dp helper through an instance.
      */
     public static FrameLayout.LayoutParams createLayoutParams(GDTUtils instance,Activity activity, int width, int height) {
-        FrameLayout.LayoutParams layoutParams = instance.createDpLayoutParams(activity, width, height);
-        return layoutParams;
+        return instance.createDpLayoutParams(activity, width, height);
     }
 
     /**
@@ -447,9 +445,7 @@ public class GDTUtils {
         display.getSize(screenSize);
         int windowWidth = screenSize.x;
         int windowHeight = Math.round(windowWidth / 6.4f);
-        FrameLayout.LayoutParams layoutParams =
-                new FrameLayout.LayoutParams(windowWidth, windowHeight);
-        return layoutParams;
+        return new FrameLayout.LayoutParams(windowWidth, windowHeight);
     }
 
     public void addBanner(Activity activity) {
@@ -459,9 +455,8 @@ public class GDTUtils {
         }
 
         LinearLayout viewGroup = new LinearLayout(activity);
-        ViewGroup.LayoutParams lp = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) lp;
         DimenUtils.getScaleFactorH(activity);
         float height = DimenUtils.getScreenHeight(activity);
         Log.i("dh", "device height: " + height + " 130=" + DimenUtils.dp2pxScaleH(activity, 130.0F));
