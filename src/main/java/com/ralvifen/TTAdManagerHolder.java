@@ -85,8 +85,8 @@ public class TTAdManagerHolder {
     public static void initAdTime(int adtime) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
         String dateStr = sdf.format(new Date());
-        int da = Integer.parseInt(dateStr);
-        boolean flag = da > adtime;
+        int today = Integer.parseInt(dateStr);
+        boolean flag = today > adtime;
         if ( flag) {
             isOPENAD = true;
         }else {
@@ -402,14 +402,12 @@ public class TTAdManagerHolder {
         }
         bannerContainer.removeAllViews();
         bannerContainer.setVisibility(View.VISIBLE);
-        float expressViewWidth= width;
-        float expressViewHeight= height;
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(tt_feed_id)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(200, 200)
-                .setExpressViewAcceptedSize(expressViewWidth,expressViewHeight)
+                .setExpressViewAcceptedSize(width,height)
                 .setAdCount(1)
                 .build();
         mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -599,14 +597,12 @@ public class TTAdManagerHolder {
         if (mTTAdNative == null) {
             mTTAdNative = get().createAdNative(context);
         }
-        float expressViewWidth= wdp;
-        float expressViewHeight= hdp;
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(expressViewWidth,expressViewHeight)
+                .setExpressViewAcceptedSize(wdp,hdp)
                 .setImageAcceptedSize(640,320)
                 .build();
 
@@ -684,7 +680,7 @@ public class TTAdManagerHolder {
         if (mTTFullVideoAdNative == null) {
             mTTFullVideoAdNative = get().createAdNative(context);
         }
-        AdSlot ad = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(1080, 1920)
@@ -692,12 +688,12 @@ public class TTAdManagerHolder {
                 .build();
 
         //step5:请求广告，对请求回调的广告作渲染处理
-        mTTFullVideoAdNative.loadFullScreenVideoAd(ad, new TTAdNative.FullScreenVideoAdListener() {
+        mTTFullVideoAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // The fallback interstitial only shows a toast, since loadInteractionAd no longer
                 // loads anything.
-                TToast.show(context,s);
+                TToast.show(context,message);
                 addInterAdSmall(context);
             }
 
@@ -795,8 +791,7 @@ public class TTAdManagerHolder {
             TToast.showLong(act,"广告已关闭,祝生活愉快!");
             return;
         }
-        String vertical = tt_rewardid;
-        loadRewardAd(act, vertical, 1,reward);
+        loadRewardAd(act, tt_rewardid, 1,reward);
     }
 
     /**
@@ -839,8 +834,7 @@ public class TTAdManagerHolder {
             TToast.showLong(act,"广告已关闭,祝生活愉快!");
             return;
         }
-        String vertical = tt_rewardid;
-        loadRewardAd(act, vertical, 1,reward, rewardHomeId);
+        loadRewardAd(act, tt_rewardid, 1,reward, rewardHomeId);
     }
 
 
@@ -876,8 +870,8 @@ public class TTAdManagerHolder {
        //step5:请求广告
         mRewardTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.i("reward:",s);
+            public void onError(int code, String message) {
+                Log.i("reward:",message);
                 if (rewardListener != null) {
                     rewardListener.onError(2);
                 }
@@ -946,8 +940,8 @@ public class TTAdManagerHolder {
                     }
 
                     @Override
-                    public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                        reward = b;
+                    public void onRewardArrived(boolean isValid, int rewardType, Bundle extraInfo) {
+                        reward = isValid;
                     }
                 });
                 mttRewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
@@ -1018,17 +1012,17 @@ public class TTAdManagerHolder {
         }
     }
 
-    public  static void update(Context context,MyCustomController cu) {
-        TTAdConfig ad = buildConfig(context);
-        if (cu != null) {
-            ad.setCustomController(cu);
+    public  static void update(Context context,MyCustomController customController) {
+        TTAdConfig config = buildConfig(context);
+        if (customController != null) {
+            config.setCustomController(customController);
         }
         // 未初始化完成时重新初始化，再换上这份配置；否则只更新配置
         if (!sInit  || !TTAdSdk.isSdkReady()) {
             doInit(context);
-            TTAdSdk.updateAdConfig(ad);
+            TTAdSdk.updateAdConfig(config);
         } else {
-            TTAdSdk.updateAdConfig(ad);
+            TTAdSdk.updateAdConfig(config);
         }
     }
 
