@@ -32,12 +32,12 @@ public class DeUtils {
             int labelRes = packageInfo.applicationInfo.labelRes;
             String name = context.getResources().getString(labelRes);
             if (name == null) {
-                return getAppName2(context);
+                return getApplicationLabel(context);
             }
             return name;
         } catch (Exception e) {
             e.printStackTrace();
-            return getAppName2(context);
+            return getApplicationLabel(context);
         }
     }
 
@@ -45,7 +45,7 @@ public class DeUtils {
      * Returns null only when the package lookup fails, so callers must handle null. Appending ""
      * turns the CharSequence label into a String.
      */
-    public static String getAppName2(Context context) {
+    public static String getApplicationLabel(Context context) {
         PackageManager pm = null;
         try {
             pm = context.getPackageManager();
@@ -113,11 +113,11 @@ public class DeUtils {
     public static boolean isDuring(Context context, String key, int during) {
         long time = System.currentTimeMillis();
         long lastTime = ConfigShare.getLong(context, key, 0);
-        boolean b = lastTime != 0 && time - lastTime <= during;
-        if (!b) {
+        boolean within = lastTime != 0 && time - lastTime <= during;
+        if (!within) {
             ConfigShare.putLong(context, key, time);
         }
-        return b;
+        return within;
     }
 
     public static void print(Object msg) {
@@ -151,11 +151,11 @@ public class DeUtils {
     }
 
     public static void sendMail(Context context) {
-        Intent data = new Intent(Intent.ACTION_SENDTO);
-        data.setData(Uri.parse("mailto:feedback@mail.example"));
-        data.putExtra(Intent.EXTRA_SUBJECT, "反馈标题" + getAppName(context));
-        data.putExtra(Intent.EXTRA_TEXT, "反馈内容");
-        context.startActivity(Intent.createChooser(data, "用户使用反馈"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("mailto:feedback@mail.example"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, "反馈标题" + getAppName(context));
+        intent.putExtra(Intent.EXTRA_TEXT, "反馈内容");
+        context.startActivity(Intent.createChooser(intent, "用户使用反馈"));
     }
 
     public static boolean isOpenDevelopmentSetting(Context context) {
