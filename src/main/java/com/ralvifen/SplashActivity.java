@@ -343,7 +343,7 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
      * @param context
      */
     public void initView(Context context) {
-        // Code-built alternative to initView2: a black full-size ad container above the
+        // Code-built alternative to initViewFromLayout: a black full-size ad container above the
         // splash_banner image on a white background.
         LinearLayout linearLayout= new LinearLayout(SplashActivity.this);
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -363,7 +363,7 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
     }
 
 
-    public void initView2(Context context) {
+    public void initViewFromLayout(Context context) {
 
         // Layout and view ids are resolved by name through Rmidu, so the layout must define
         // splash_container and imageView2.
@@ -389,7 +389,7 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
         }
         needStartNext =getIntent().getBooleanExtra("needStartNext",true);
 
-        initView2(this);
+        initViewFromLayout(this);
         // Ads are requested only from the dialog's agree callback, not here.
         initRule();
 

@@ -23,10 +23,10 @@ public class WeakHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        IHandler hander = mRef.get();
+        IHandler handler = mRef.get();
         // Messages are dropped silently if they are null or the callback was already collected.
-        if (hander != null && msg != null)
-            hander.handleMsg(msg);
+        if (handler != null && msg != null)
+            handler.handleMsg(msg);
     }
 
     public interface IHandler {

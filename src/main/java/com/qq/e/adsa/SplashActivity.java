@@ -3,7 +3,6 @@ package com.qq.e.adsa;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.ralvifen.doutu.R;
@@ -33,6 +32,6 @@ public class SplashActivity extends Activity {
             finish();
             return;
         }
-        gdtUtils.fetchSplashAD(this, (ViewGroup) findViewById(android.R.id.content));
+        gdtUtils.fetchSplashAD(this, findViewById(android.R.id.content));
     }
 }
