@@ -51,8 +51,8 @@ public class TemplateData extends TemplateBase {
         // The other three fields are assigned first and filled afterwards. That gives the same
         // result only because the whole block runs during class initialization, which finishes
         // before code in other classes can read any of these fields.
-        String[] strArr = new String[6];
-        strArr[0] =
+        String[] baseEntries = new String[6];
+        baseEntries[0] =
                 "{\n" +
                         "template_info: {\n" +
                         "sdk_version: \"1.0.0\"\n" +
@@ -277,7 +277,7 @@ public class TemplateData extends TemplateBase {
                         "]\n" +
                         "}\n" +
                         "}\n";
-        strArr[1] =
+        baseEntries[1] =
                 "{\n" +
                         "template_info: {\n" +
                         "sdk_version: \"2.0.0\"\n" +
@@ -665,7 +665,7 @@ public class TemplateData extends TemplateBase {
         // are hidden. bottom_container uses space_between to push logo_icon to the left and the
         // close image to the right. Its onTap reports clickEvent, but the two children replace
         // that with openPolicy and dislike.
-        strArr[2] =
+        baseEntries[2] =
                 "{\n" +
                         "  \"template_info\": {\n" +
                         "    \"sdk_version\": \"2.0.0\"\n" +
@@ -959,7 +959,7 @@ public class TemplateData extends TemplateBase {
                         "    ]\n" +
                         "  }\n" +
                         "}";
-        strArr[3] =
+        baseEntries[3] =
                 "{\n" +
                         "template_info: {\n" +
                         "sdk_version: \"2.0.0\"\n" +
@@ -1427,7 +1427,7 @@ public class TemplateData extends TemplateBase {
         // 5 in the top-right corner. The bottom row shows the 18-wide icon, the name falling back
         // to app.app_name, up to two creative tags that are hidden when empty, and a download text
         // with a fixed label. That label ignores button_text.
-        strArr[4] =
+        baseEntries[4] =
                 "{\n" +
                         "template_info: {\n" +
                         "sdk_version: \"2.0.0\"\n" +
@@ -1885,7 +1885,7 @@ public class TemplateData extends TemplateBase {
         // back to a fixed label when button_text is null or empty. Its rotation animator set runs
         // sequentially with loop infinite, so unlike entry 1 it keeps repeating. The close image
         // uses the right|top corner with a margin of 10, and the ad logo sits at left|top.
-        strArr[5] =
+        baseEntries[5] =
                 "{\n" +
                         "template_info: {\n" +
                         "sdk_version: \"2.0.0\"\n" +
@@ -2254,8 +2254,8 @@ public class TemplateData extends TemplateBase {
                         "}\n" +
                         "}\n";
         // From here on baseTemplates is fully populated. Callers that depend on its indices rely
-        // on the order in which strArr[0] to strArr[5] were set above.
-        baseTemplates = strArr;
+        // on the order in which baseEntries[0] to baseEntries[5] were set above.
+        baseTemplates = baseEntries;
         // The array is published before its slots are set. This works because class initialization
         // finishes before any other class can read it.
         cardTemplates = new String[2];
