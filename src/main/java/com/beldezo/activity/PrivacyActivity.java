@@ -142,13 +142,13 @@ public class PrivacyActivity extends BaseActivity {
                 gotoText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent localIntent = new Intent();
-                        localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                        Intent intent = new Intent();
+                        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                         // Opens the system app-details settings for this app, where the user can
                         // change permissions. The package name and startActivity come from the
                         // outer activity.
-                        localIntent.setData(Uri.parse("package:" + getPackageName()));
-                        startActivity(localIntent);
+                        intent.setData(Uri.parse("package:" + getPackageName()));
+                        startActivity(intent);
                     }
                 });
             }

@@ -40,14 +40,14 @@ public class PermissionFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ArrayList<String> list = getArguments().getStringArrayList(permissionsKey);
+            ArrayList<String> permissions = getArguments().getStringArrayList(permissionsKey);
             // A request is made only from API 23 on; below that the callback is never called.
-            if (list.isEmpty()) {
+            if (permissions.isEmpty()) {
                 // Nothing to ask: the answer is empty at once.
                 onRequestPermissionsResult(getArguments().getInt(requestCodeKey), new String[0], new int[0]);
                 return;
             }
-            requestPermissions(list.toArray(new String[0]), getArguments().getInt(requestCodeKey));
+            requestPermissions(permissions.toArray(new String[0]), getArguments().getInt(requestCodeKey));
         }
     }
 
@@ -56,17 +56,17 @@ public class PermissionFragment extends Fragment {
         callback.onPermissionResult(requestCode, permissions, grantResults);
         // The fragment removes itself once the result has been delivered, so each instance serves
         // a single request.
-        FragmentTransaction beginTransaction = getFragmentManager().beginTransaction();
-        beginTransaction.remove(this);
-        beginTransaction.commit();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
     }
 
     /**
      * Adds the fragment with no view, tagged with its class name.
      */
     public void addToManager(FragmentManager fm) {
-        FragmentTransaction beginTransaction = fm.beginTransaction();
-        beginTransaction.add(this, PermissionFragment.class.getName());
-        beginTransaction.commit();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.add(this, PermissionFragment.class.getName());
+        transaction.commit();
     }
 }
