@@ -19,6 +19,7 @@ import privacy.dialog.ui.PrivacyDialogHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.beldezo.activity.RuleActivity;
@@ -242,7 +243,7 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
                 });
                 Log.d(TAG, "开屏广告请求成功8");
                 // A download listener is attached only for interaction type 4.
-                if (mSplashAd.getInteractionType() == 4) {
+                if (mSplashAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                     Log.d(TAG, "开屏广告请求成功9");
                     mSplashAd.setDownloadListener(new TTAppDownloadListener() {
                         // Limits the "downloading" toast to the first progress callback for this
@@ -342,7 +343,7 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
      * @param context
      */
     public void initView(Context context) {
-        // Code-built alternative to initView2: a black full-size ad container above the
+        // Code-built alternative to initViewFromLayout: a black full-size ad container above the
         // splash_banner image on a white background.
         LinearLayout linearLayout= new LinearLayout(SplashActivity.this);
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -362,7 +363,7 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
     }
 
 
-    public void initView2(Context context) {
+    public void initViewFromLayout(Context context) {
 
         // Layout and view ids are resolved by name through Rmidu, so the layout must define
         // splash_container and imageView2.
@@ -388,7 +389,7 @@ public class SplashActivity extends Activity implements WeakHandler.IHandler, Pr
         }
         needStartNext =getIntent().getBooleanExtra("needStartNext",true);
 
-        initView2(this);
+        initViewFromLayout(this);
         // Ads are requested only from the dialog's agree callback, not here.
         initRule();
 

@@ -208,8 +208,8 @@ public class GDTUtils {
                 adtype = 3;
             }
         } else if (adtype == 3) {
-            int ttcount = getKSAdCount();
-            if (ksgap == 0 || ttcount % ksgap == 0) {
+            int kscount = getKSAdCount();
+            if (ksgap == 0 || kscount % ksgap == 0) {
                 adtype = 1;
             }
         }
@@ -237,8 +237,8 @@ public class GDTUtils {
                 adtype = 3;
             }
         } else {
-            int ttcount = ConfigShare.getInt(Rmidu.ctx,"ksgapadcount",0);
-            if (ksgap == 0 || ttcount % ksgap == 0) {
+            int kscount = ConfigShare.getInt(Rmidu.ctx,"ksgapadcount",0);
+            if (ksgap == 0 || kscount % ksgap == 0) {
                 adtype = 1;
             }
         }
@@ -421,11 +421,10 @@ public class GDTUtils {
     }
 
     private FrameLayout.LayoutParams createDpLayoutParams(Activity activity, int width, int height) {
-        int widthDp = DimenUtils.dp2px(activity, width);
-        int heightDp = DimenUtils.dp2px(activity, height);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                widthDp, heightDp);
-        return layoutParams;
+        int widthPx = DimenUtils.dp2px(activity, width);
+        int heightPx = DimenUtils.dp2px(activity, height);
+        return new FrameLayout.LayoutParams(
+                widthPx, heightPx);
     }
 
 
@@ -433,8 +432,7 @@ public class GDTUtils {
      * Gives static callers access to the private dp helper through an instance.
      */
     public static FrameLayout.LayoutParams createLayoutParams(GDTUtils instance,Activity activity, int width, int height) {
-        FrameLayout.LayoutParams layoutParams = instance.createDpLayoutParams(activity, width, height);
-        return layoutParams;
+        return instance.createDpLayoutParams(activity, width, height);
     }
 
     /**
@@ -447,9 +445,7 @@ public class GDTUtils {
         display.getSize(screenSize);
         int windowWidth = screenSize.x;
         int windowHeight = Math.round(windowWidth / 6.4f);
-        FrameLayout.LayoutParams layoutParams =
-                new FrameLayout.LayoutParams(windowWidth, windowHeight);
-        return layoutParams;
+        return new FrameLayout.LayoutParams(windowWidth, windowHeight);
     }
 
     public void addBanner(Activity activity) {
@@ -459,9 +455,8 @@ public class GDTUtils {
         }
 
         LinearLayout viewGroup = new LinearLayout(activity);
-        ViewGroup.LayoutParams lp = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) lp;
         DimenUtils.getScaleFactorH(activity);
         float height = DimenUtils.getScreenHeight(activity);
         Log.i("dh", "device height: " + height + " 130=" + DimenUtils.dp2pxScaleH(activity, 130.0F));
@@ -513,9 +508,9 @@ public class GDTUtils {
         AdCtrListener listener = new AdCtrListener() {
             @Override
             public void onError(int type) {
-                if (type == 2) {
+                if (type == AdCtrListener.TT) {
                     fetchSplashADN(activity, container, null);
-                } else if (type == 1) {
+                } else if (type == AdCtrListener.GDT) {
                     TTAdManagerHolder.fetchSplashAD(activity, container, false, null);
                 }
             }
@@ -564,9 +559,9 @@ public class GDTUtils {
         AdCtrListener listener = new AdCtrListener() {
             @Override
             public void onError(int type) {
-                if (type == 2) {
+                if (type == AdCtrListener.TT) {
                     loadBannerN(activity, bannerContainer, null);
-                } else if (type == 1) {
+                } else if (type == AdCtrListener.GDT) {
                     TTAdManagerHolder.loadBannerToContextSmall(activity, bannerContainer, null);
                 }
             }
@@ -601,12 +596,12 @@ public class GDTUtils {
         AdCtrListener listener = new AdCtrListener() {
             @Override
             public void onError(int type) {
-                if (type == 2) {
+                if (type == AdCtrListener.TT) {
                     bannerContainer.removeAllViews();
                     bannerContainer.setVisibility(View.VISIBLE);
                     getBanner(activity, bannerContainer, true, 30,
                             createLayoutParams(GDTUtils.this, activity, width, height), null).loadAD();
-                } else if (type == 1) {
+                } else if (type == AdCtrListener.GDT) {
                     TTAdManagerHolder.loadBannerToAct(activity, bannerContainer, width, height, null);
                 }
             }
@@ -664,7 +659,7 @@ public class GDTUtils {
                         error.getErrorCode(), error.getErrorMsg());
                 UmengUtils.invokeUM_NOAD(activity, UNIFIED_BANNER_POS_ID);
                 if (listener != null) {
-                    listener.onError(1);
+                    listener.onError(AdCtrListener.GDT);
                 }
             }
 
@@ -814,9 +809,9 @@ public class GDTUtils {
         AdCtrListener listener = new AdCtrListener() {
             @Override
             public void onError(int type) {
-                if (type == 2) {
+                if (type == AdCtrListener.TT) {
                     loadNativeExpressN(activity, container, null);
-                } else if (type == 1) {
+                } else if (type == AdCtrListener.GDT) {
                     // The TT path uses a fixed 300 by 300 size; the width and height arguments
                     // only reach the third-party helper.
                     TTAdManagerHolder.loadListAdExp(container, activity, 300.0F, 300.0F, null);
